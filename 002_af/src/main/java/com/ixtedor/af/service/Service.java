@@ -1,0 +1,6 @@
+package com.ixtedor.af.service;
+
+// Marker interface for all services.
+public interface Service
+{
+}
