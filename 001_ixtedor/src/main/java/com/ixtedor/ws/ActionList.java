@@ -1,0 +1,14 @@
+package com.ixtedor.ws;
+
+/**
+ * A action list: the CyclicListBase fields plus its own.
+ */
+public interface ActionList extends CyclicListBase
+{
+    String getActionListTemplate();
+    Boolean isAutoCreated();
+    String getReviewFrequency();
+    String getReviewDate();
+    Integer getNumTasks();
+    Long getReviewedTime();
+}

@@ -1,0 +1,9 @@
+package com.ixtedor.ws;
+
+/**
+ * A client, known here by its guid.
+ */
+public interface Client
+{
+    String getGuid();
+}

@@ -1,0 +1,9 @@
+package com.ixtedor.ws;
+
+/**
+ * A five ten, known here by its guid.
+ */
+public interface FiveTen
+{
+    String getGuid();
+}

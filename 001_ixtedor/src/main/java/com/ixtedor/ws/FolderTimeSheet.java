@@ -1,0 +1,9 @@
+package com.ixtedor.ws;
+
+/**
+ * A folder time sheet: the TimeSheetBase fields plus its own.
+ */
+public interface FolderTimeSheet extends TimeSheetBase
+{
+    String getFolder();
+}

@@ -1,0 +1,9 @@
+package com.ixtedor.ws;
+
+/**
+ * A job pair, known here by its guid.
+ */
+public interface JobPair
+{
+    String getGuid();
+}

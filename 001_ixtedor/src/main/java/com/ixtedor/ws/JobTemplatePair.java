@@ -1,0 +1,9 @@
+package com.ixtedor.ws;
+
+/**
+ * A job template pair, known here by its guid.
+ */
+public interface JobTemplatePair
+{
+    String getGuid();
+}

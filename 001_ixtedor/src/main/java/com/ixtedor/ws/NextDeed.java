@@ -1,0 +1,9 @@
+package com.ixtedor.ws;
+
+/**
+ * A next deed, known here by its guid.
+ */
+public interface NextDeed
+{
+    String getGuid();
+}

@@ -1,0 +1,9 @@
+package com.ixtedor.ws;
+
+/**
+ * A task template, known here by its guid.
+ */
+public interface TaskTemplate
+{
+    String getGuid();
+}

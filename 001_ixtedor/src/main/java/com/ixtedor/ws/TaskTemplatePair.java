@@ -1,0 +1,9 @@
+package com.ixtedor.ws;
+
+/**
+ * A task template pair, known here by its guid.
+ */
+public interface TaskTemplatePair
+{
+    String getGuid();
+}

@@ -1,0 +1,8 @@
+package com.ixtedor.ws;
+
+/**
+ * A task time struct.
+ */
+public interface TaskTimeStruct
+{
+}

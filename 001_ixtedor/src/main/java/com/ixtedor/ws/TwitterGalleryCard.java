@@ -1,0 +1,9 @@
+package com.ixtedor.ws;
+
+/**
+ * A twitter gallery card, known here by its guid.
+ */
+public interface TwitterGalleryCard
+{
+    String getGuid();
+}
