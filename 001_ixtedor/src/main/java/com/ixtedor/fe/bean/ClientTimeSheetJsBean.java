@@ -362,7 +362,7 @@ public class ClientTimeSheetJsBean extends TimeSheetBaseJsBean implements Serial
         cloned.setPermalink(getPermalink());
         cloned.setShortlink(getShortlink());
         // The passphrase struct is cloned so the copy does not share it with this bean.
-        cloned.setPassphrase((PassphraseStructJsBean) getPassphrase().clone());
+        cloned.setPassphrase(getPassphrase() == null ? null : (PassphraseStructJsBean) getPassphrase().clone());
 
         cloned.setAcl(getAcl());
         cloned.setSeoEnabled(isSeoEnabled());        
@@ -370,7 +370,7 @@ public class ClientTimeSheetJsBean extends TimeSheetBaseJsBean implements Serial
         // shareModes is passed as the same list reference, not cloned here.
         cloned.setShareModes(getShareModes());
         // The referrerInfo struct is cloned so the copy does not share it with this bean.
-        cloned.setReferrerInfo((ReferrerInfoStructJsBean) getReferrerInfo().clone());
+        cloned.setReferrerInfo(getReferrerInfo() == null ? null : (ReferrerInfoStructJsBean) getReferrerInfo().clone());
 
         cloned.setStatus(getStatus());
         cloned.setTallyTerm(getTallyTerm());

@@ -694,15 +694,14 @@ public class ProjectTimeSheetJsBean extends TimeSheetBaseJsBean implements Seria
         cloned.setNote(this.getNote());
         cloned.setPermalink(this.getPermalink());
         cloned.setShortlink(this.getShortlink());
-        // getPassphrase() must be non-null here, because clone() is called on its result directly;
-        // the same applies to getReferrerInfo() below.
-        cloned.setPassphrase((PassphraseStructJsBean) this.getPassphrase().clone());
+        // A null passphrase stays null in the copy; the same applies to getReferrerInfo() below.
+        cloned.setPassphrase(this.getPassphrase() == null ? null : (PassphraseStructJsBean) this.getPassphrase().clone());
         cloned.setAcl(this.getAcl());
         cloned.setSeoEnabled(this.isSeoEnabled());
         cloned.setShareEnabled(this.isShareEnabled());
         // shareModes is passed on without a clone() call here, unlike passphrase and referrerInfo.
         cloned.setShareModes(this.getShareModes());
-        cloned.setReferrerInfo((ReferrerInfoStructJsBean) this.getReferrerInfo().clone());
+        cloned.setReferrerInfo(this.getReferrerInfo() == null ? null : (ReferrerInfoStructJsBean) this.getReferrerInfo().clone());
         cloned.setStatus(this.getStatus());
         cloned.setTallyTerm(this.getTallyTerm());
         cloned.setTallyDate(this.getTallyDate());
