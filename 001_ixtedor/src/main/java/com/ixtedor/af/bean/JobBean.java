@@ -705,7 +705,7 @@ public class JobBean implements Job, Serializable
                     // unwrapped. A null element fails every instanceof test and is dropped.
                     if(keyValuePairStruct instanceof KeyValuePairStructStub) {
                         elem = (KeyValuePairStructStub) keyValuePairStruct;
-                    } else if(keyValuePairStruct instanceof KeyValuePairStructBean) {
+                    } else if(keyValuePairStruct instanceof KeyValuePairStructBean && ((KeyValuePairStructBean) keyValuePairStruct).getStub() != null) {
                         elem = ((KeyValuePairStructBean) keyValuePairStruct).getStub();
                     } else if(keyValuePairStruct instanceof KeyValuePairStruct) {
                         elem = new KeyValuePairStructStub(keyValuePairStruct);

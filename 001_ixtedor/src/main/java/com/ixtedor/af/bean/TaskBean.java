@@ -120,7 +120,7 @@ public class TaskBean implements Task, Serializable
             null, null, null, null, null, null, null, null, null, null, null, null, 
             null, null, null, null, null, null, null, null, null, null, null, null, 
             null, null, null, null, null, null, null, null, null, null, null, null, 
-            null, null, null, null, null, null);
+            null, null, null, null, null, null, null);
     }
 
     public TaskBean(String guid, String externalTask, String user, String usercode, String template, String project, String projectName, String folder, String folderName, String folderPath, String parentTask, String name, String summary, String description, String type, Double priority, String phase, String originApp, Boolean parseTaskInput, List<String> autoFilledFields, Boolean localStoreOnly, Boolean recurring, Integer currentRepeat, Integer maxRepeats, String previousTask, Double ordinal, Boolean multiUser, String deliverable, String hourlyRate, String cloudDataSource, String cloudDataAccount, String category, String primaryTag, String permalink, String jobsPermalink, String shortlink, String jobsShortlink, PassphraseStructBean passphrase, String acl, String referenceUrl, List<String> resourceUrls, Boolean actionable, String calendarDisplay, Boolean seoEnabled, Boolean shareEnabled, List<String> shareModes, List<KeyValuePairStruct> extraData, ReferrerInfoStructBean referrerInfo, String status, String taskStatus, Boolean backlogged, Boolean checked, String location, GeoCoordinateStructBean geoCoordinate, Double expectedHours, Double actualHours, String taskTermType, List<TaskTimeStruct> taskTimes, Long dueTime, Long expirationTime, Long reminderTime, Long nextActionTime, Long startTime, Long endTime, Long doneTime)
@@ -1279,9 +1279,9 @@ public class TaskBean implements Task, Serializable
                     KeyValuePairStructStub elem = null;
                     if(keyValuePairStruct instanceof KeyValuePairStructStub) {
                         elem = (KeyValuePairStructStub) keyValuePairStruct;
-                    } else if(keyValuePairStruct instanceof KeyValuePairStructBean) {
-                        // A bean element contributes its own embedded stub. If that is null, the
-                        // element is dropped below.
+                    } else if(keyValuePairStruct instanceof KeyValuePairStructBean && ((KeyValuePairStructBean) keyValuePairStruct).getStub() != null) {
+                        // A bean element contributes its own embedded stub. A bean without one is
+                        // copied into a new stub by the next branch.
                         elem = ((KeyValuePairStructBean) keyValuePairStruct).getStub();
                     } else if(keyValuePairStruct instanceof KeyValuePairStruct) {
                         // Any other non-null implementation is copied into a new stub. A null
