@@ -1,7 +1,7 @@
 package com.ixtedor.ws;
 
 /**
- * A access grant, known here by its guid.
+ * An access grant, known here by its guid.
  */
 public interface AccessGrant
 {

@@ -1,7 +1,7 @@
 package com.ixtedor.ws;
 
 /**
- * A action item: the CyclicListItemBase fields plus its own.
+ * An action item: the CyclicListItemBase fields plus its own.
  */
 public interface ActionItem extends CyclicListItemBase
 {

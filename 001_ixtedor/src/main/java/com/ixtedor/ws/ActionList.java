@@ -1,7 +1,7 @@
 package com.ixtedor.ws;
 
 /**
- * A action list: the CyclicListBase fields plus its own.
+ * An action list: the CyclicListBase fields plus its own.
  */
 public interface ActionList extends CyclicListBase
 {

@@ -1,7 +1,7 @@
 package com.ixtedor.ws;
 
 /**
- * A action list note: the NoteBase fields plus its own.
+ * An action list note: the NoteBase fields plus its own.
  */
 public interface ActionListNote extends NoteBase
 {

@@ -1,7 +1,7 @@
 package com.ixtedor.ws;
 
 /**
- * A action list template: the CyclicListTemplateBase fields plus its own.
+ * An action list template: the CyclicListTemplateBase fields plus its own.
  */
 public interface ActionListTemplate extends CyclicListTemplateBase
 {

@@ -1,7 +1,7 @@
 package com.ixtedor.ws;
 
 /**
- * A action listing criterion struct.
+ * An action listing criterion struct.
  */
 public interface ActionListingCriterionStruct
 {

@@ -1,7 +1,7 @@
 package com.ixtedor.ws;
 
 /**
- * A api consumer, known here by its guid.
+ * An api consumer, known here by its guid.
  */
 public interface ApiConsumer
 {

@@ -1,7 +1,7 @@
 package com.ixtedor.ws;
 
 /**
- * A app client, known here by its guid.
+ * An app client, known here by its guid.
  */
 public interface AppClient
 {

@@ -1,7 +1,7 @@
 package com.ixtedor.ws;
 
 /**
- * A external user auth, known here by its guid.
+ * An external user auth, known here by its guid.
  */
 public interface ExternalUserAuth
 {

@@ -1,7 +1,7 @@
 package com.ixtedor.ws;
 
 /**
- * A external user id struct. Nothing in the code reads a member of it yet.
+ * An external user id struct. Nothing in the code reads a member of it yet.
  */
 public interface ExternalUserIdStruct
 {

@@ -41,17 +41,6 @@ public abstract class CyclicListBaseBean implements CyclicListBase, Serializable
     {
         this.stub = null;
     }
-    public CyclicListBaseBean(String guid)
-    {
-        // The thirteen nulls fill every other field and must match the fourteen parameters of the
-        // full constructor.
-        this(guid, null, null, null, null, null, null, null, null, null, null, null, null, null);
-    }
-    public CyclicListBaseBean(String guid, String user, String usercode, Integer listId, String name, String permalink, String itemsPermalink, String shortlink, String itemsShortlink, String status, Long deliveredTime, Long expirationTime)
-    {
-        // createdTime and modifiedTime are left null.
-        this(guid, user, usercode, listId, name, permalink, itemsPermalink, shortlink, itemsShortlink, status, deliveredTime, expirationTime, null, null);
-    }
     public CyclicListBaseBean(String guid, String user, String usercode, Integer listId, String name, String permalink, String itemsPermalink, String shortlink, String itemsShortlink, String status, Long deliveredTime, Long expirationTime, Long createdTime, Long modifiedTime)
     {
         // The bean is explicitly unwrapped, so the values assigned below are what the accessors
@@ -71,36 +60,6 @@ public abstract class CyclicListBaseBean implements CyclicListBase, Serializable
         this.expirationTime = expirationTime;
         this.createdTime = createdTime;
         this.modifiedTime = modifiedTime;
-    }
-
-    /**
-     * A stub instance is held by reference and is not copied. Any other implementation is copied
-     * through the setters while stub is still null, so the values land in local fields. Null input
-     * only logs and leaves every field null.
-     */
-    public CyclicListBaseBean(CyclicListBase stub)
-    {
-        if(stub instanceof CyclicListBaseStub) {
-            this.stub = (CyclicListBaseStub) stub;
-        } else if(stub != null) {
-            log.log(Level.INFO, "The arg object is not a stub type.");
-            setGuid(stub.getGuid());
-            setUser(stub.getUser());
-            setUsercode(stub.getUsercode());
-            setListId(stub.getListId());
-            setName(stub.getName());
-            setPermalink(stub.getPermalink());
-            setItemsPermalink(stub.getItemsPermalink());
-            setShortlink(stub.getShortlink());
-            setItemsShortlink(stub.getItemsShortlink());
-            setStatus(stub.getStatus());
-            setDeliveredTime(stub.getDeliveredTime());
-            setExpirationTime(stub.getExpirationTime());
-            setCreatedTime(stub.getCreatedTime());
-            setModifiedTime(stub.getModifiedTime());
-        } else {
-            log.log(Level.INFO, "The arg stub object is null. Need to check!!!");
-        }
     }
 
 

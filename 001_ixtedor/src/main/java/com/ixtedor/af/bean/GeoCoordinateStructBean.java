@@ -13,9 +13,6 @@ public class GeoCoordinateStructBean implements GeoCoordinateStruct, Serializabl
 {
     private static final long serialVersionUID = 1L;
 
-    public GeoCoordinateStructBean()
-    {
-    }
     /**
      * Null or not, there is nothing to copy from the argument.
      */

@@ -22,9 +22,6 @@ public class KeyValuePairStructBean implements KeyValuePairStruct, Serializable
     private String value;
 
     private KeyValuePairStructStub stub = null;
-    public KeyValuePairStructBean()
-    {
-    }
     public KeyValuePairStructBean(String key, String value)
     {
         this.key = key;

@@ -39,17 +39,6 @@ public abstract class NoteBaseBean implements NoteBase, Serializable
     {
         this.stub = null;
     }
-    public NoteBaseBean(String guid)
-    {
-        // The eleven nulls fill every other field and must match the twelve parameters of the full
-        // constructor.
-        this(guid, null, null, null, null, null, null, null, null, null, null, null);
-    }
-    public NoteBaseBean(String guid, String user, String shortMemo, String longMemo, Boolean checked, Boolean hidden, Integer importance, String acl, String status, Long expirationTime)
-    {
-        // createdTime and modifiedTime are left null.
-        this(guid, user, shortMemo, longMemo, checked, hidden, importance, acl, status, expirationTime, null, null);
-    }
     public NoteBaseBean(String guid, String user, String shortMemo, String longMemo, Boolean checked, Boolean hidden, Integer importance, String acl, String status, Long expirationTime, Long createdTime, Long modifiedTime)
     {
         // The bean is explicitly unwrapped, so the values assigned below are what the accessors
@@ -67,34 +56,6 @@ public abstract class NoteBaseBean implements NoteBase, Serializable
         this.expirationTime = expirationTime;
         this.createdTime = createdTime;
         this.modifiedTime = modifiedTime;
-    }
-
-    /**
-     * A stub instance is held by reference and is not copied. Any other implementation is copied
-     * through the setters while stub is still null, so the values land in local fields. Null input
-     * only logs and leaves every field null.
-     */
-    public NoteBaseBean(NoteBase stub)
-    {
-        if(stub instanceof NoteBaseStub) {
-            this.stub = (NoteBaseStub) stub;
-        } else if(stub != null) {
-            log.log(Level.INFO, "The arg object is not a stub type.");
-            setGuid(stub.getGuid());
-            setUser(stub.getUser());
-            setShortMemo(stub.getShortMemo());
-            setLongMemo(stub.getLongMemo());
-            setChecked(stub.isChecked());
-            setHidden(stub.isHidden());
-            setImportance(stub.getImportance());
-            setAcl(stub.getAcl());
-            setStatus(stub.getStatus());
-            setExpirationTime(stub.getExpirationTime());
-            setCreatedTime(stub.getCreatedTime());
-            setModifiedTime(stub.getModifiedTime());
-        } else {
-            log.log(Level.INFO, "The arg stub object is null. Need to check!!!");
-        }
     }
 
 

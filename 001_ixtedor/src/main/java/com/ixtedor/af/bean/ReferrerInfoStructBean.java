@@ -13,9 +13,6 @@ public class ReferrerInfoStructBean implements ReferrerInfoStruct, Serializable
 {
     private static final long serialVersionUID = 1L;
 
-    public ReferrerInfoStructBean()
-    {
-    }
     /**
      * Null or not, there is nothing to copy from the argument.
      */

@@ -5,7 +5,7 @@ import com.ixtedor.ws.ActionItem;
 import java.io.Serializable;
 
 /**
- * Data object of a action item, wrapped by the af.bean beans.
+ * Data object of an action item, wrapped by the af.bean beans.
  */
 public class ActionItemStub extends CyclicListItemBaseStub implements ActionItem, Serializable
 {

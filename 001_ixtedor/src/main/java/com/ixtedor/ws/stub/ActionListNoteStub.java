@@ -5,7 +5,7 @@ import com.ixtedor.ws.ActionListNote;
 import java.io.Serializable;
 
 /**
- * Data object of a action list note, wrapped by the af.bean beans.
+ * Data object of an action list note, wrapped by the af.bean beans.
  */
 public class ActionListNoteStub extends NoteBaseStub implements ActionListNote, Serializable
 {

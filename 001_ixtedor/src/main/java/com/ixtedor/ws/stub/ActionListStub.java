@@ -5,7 +5,7 @@ import com.ixtedor.ws.ActionList;
 import java.io.Serializable;
 
 /**
- * Data object of a action list, wrapped by the af.bean beans.
+ * Data object of an action list, wrapped by the af.bean beans.
  */
 public class ActionListStub extends CyclicListBaseStub implements ActionList, Serializable
 {

@@ -7,7 +7,7 @@ import com.ixtedor.ws.TaskAttributeWeightStruct;
 import java.io.Serializable;
 
 /**
- * Data object of a action list template, wrapped by the af.bean beans.
+ * Data object of an action list template, wrapped by the af.bean beans.
  */
 public class ActionListTemplateStub extends CyclicListTemplateBaseStub implements ActionListTemplate, Serializable
 {

@@ -5,7 +5,7 @@ import com.ixtedor.ws.ActionListingCriterionStruct;
 import java.io.Serializable;
 
 /**
- * Data object of a action listing criterion struct, wrapped by the af.bean beans.
+ * Data object of an action listing criterion struct, wrapped by the af.bean beans.
  */
 public class ActionListingCriterionStructStub implements ActionListingCriterionStruct, Serializable
 {

@@ -14,9 +14,6 @@ public class KeyValuePairStructStub implements KeyValuePairStruct, Serializable
     private String key;
     private String value;
 
-    public KeyValuePairStructStub()
-    {
-    }
     /**
      * Copies the values of any other implementation into a new stub. Null gives an empty stub.
      */

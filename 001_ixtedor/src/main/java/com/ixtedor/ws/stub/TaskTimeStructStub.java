@@ -5,18 +5,14 @@ import com.ixtedor.ws.TaskTimeStruct;
 import java.io.Serializable;
 
 /**
- * Data object of a task time struct, wrapped by the af.bean beans.
+ * Data object of a task time struct, wrapped by the af.bean beans. TaskTimeStruct has no members
+ * yet, so the stub holds no fields.
  */
 public class TaskTimeStructStub implements TaskTimeStruct, Serializable
 {
     private static final long serialVersionUID = 1L;
 
-    public TaskTimeStructStub()
-    {
-    }
-    /**
-     * Copies the values of any other implementation into a new stub. Null gives an empty stub.
-     */
+    // There is nothing to copy from the argument, null or not.
     public TaskTimeStructStub(TaskTimeStruct taskTimeStruct)
     {
     }
@@ -24,16 +20,13 @@ public class TaskTimeStructStub implements TaskTimeStruct, Serializable
     @Override
     public String toString()
     {
-        StringBuilder sb = new StringBuilder();
-        return sb.toString();
+        return "";
     }
 
     @Override
     public int hashCode()
     {
-        // Folds each field in as 31 * hash + fieldHash, null counting as 0, so stubs with the
-        // same values give the same hash.
-        int _hash = 7;
-        return _hash;
+        // No fields, so every stub hashes alike.
+        return 7;
     }
 }
