@@ -90,7 +90,7 @@ public class KeyValuePairStructBean implements KeyValuePairStruct, Serializable
 
     /**
      * Null for a bean built from fields. TaskBean and JobBean hand this to their stubs in
-     * setExtraData, and drop the element when it is null.
+     * setExtraData, and copy the bean into a new stub when it is null.
      */
     public KeyValuePairStructStub getStub()
     {
