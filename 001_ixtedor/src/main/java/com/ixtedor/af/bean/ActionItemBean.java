@@ -5,6 +5,7 @@ import com.ixtedor.ws.stub.ActionItemStub;
 import com.ixtedor.ws.stub.CyclicListItemBaseStub;
 
 import java.io.Serializable;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -485,13 +486,30 @@ public class ActionItemBean extends CyclicListItemBaseBean implements ActionItem
     @Override
     public boolean equals(Object obj)
     {
-        // Equality is hash equality: any non-null object of any class with a matching hashCode
-        // counts as equal, so two beans with different fields whose hashes collide also compare
-        // equal.
-        if(obj == null) {
+        // Equal objects are ActionItems with a matching hashCode and the same property values.
+        // A wrapping bean also equals its own stub.
+        if(!(obj instanceof ActionItem) || this.hashCode() != obj.hashCode()) {
             return false;
         }
-        return (this.hashCode() == obj.hashCode());
+        ActionItem other = (ActionItem) obj;
+        return Objects.equals(getGuid(), other.getGuid())
+            && Objects.equals(getTask(), other.getTask())
+            && Objects.equals(getTaskName(), other.getTaskName())
+            && Objects.equals(getTaskPrimaryTag(), other.getTaskPrimaryTag())
+            && Objects.equals(getTaskPermalink(), other.getTaskPermalink())
+            && Objects.equals(getNextDeed(), other.getNextDeed())
+            && Objects.equals(getNote(), other.getNote())
+            && Objects.equals(getStatus(), other.getStatus())
+            && Objects.equals(getActionList(), other.getActionList())
+            && Objects.equals(getPreviousItem(), other.getPreviousItem())
+            && Objects.equals(isAutoIncluded(), other.isAutoIncluded())
+            && Objects.equals(getQuickAction(), other.getQuickAction())
+            && Objects.equals(isFinalAction(), other.isFinalAction())
+            && Objects.equals(getActionTaken(), other.getActionTaken())
+            && Objects.equals(getDeferCounter(), other.getDeferCounter())
+            && Objects.equals(getActionTime(), other.getActionTime())
+            && Objects.equals(getCreatedTime(), other.getCreatedTime())
+            && Objects.equals(getModifiedTime(), other.getModifiedTime());
     }
 
 }
