@@ -5,6 +5,7 @@ import com.ixtedor.ws.stub.ActionListStub;
 import com.ixtedor.ws.stub.CyclicListBaseStub;
 
 import java.io.Serializable;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -484,12 +485,31 @@ public class ActionListBean extends CyclicListBaseBean implements ActionList, Se
     @Override
     public boolean equals(Object obj)
     {
-        // Equality is hash equality: any non-null object of any class whose hashCode matches
-        // counts as equal, so differing beans with colliding hashes compare equal too.
-        if(obj == null) {
+        // Equal when obj is an ActionList with the same hashCode and the same property values.
+        if(!(obj instanceof ActionList) || this.hashCode() != obj.hashCode()) {
             return false;
         }
-        return (this.hashCode() == obj.hashCode());
+        ActionList other = (ActionList) obj;
+        return Objects.equals(getGuid(), other.getGuid())
+            && Objects.equals(getUser(), other.getUser())
+            && Objects.equals(getUsercode(), other.getUsercode())
+            && Objects.equals(getListId(), other.getListId())
+            && Objects.equals(getName(), other.getName())
+            && Objects.equals(getPermalink(), other.getPermalink())
+            && Objects.equals(getItemsPermalink(), other.getItemsPermalink())
+            && Objects.equals(getShortlink(), other.getShortlink())
+            && Objects.equals(getItemsShortlink(), other.getItemsShortlink())
+            && Objects.equals(getStatus(), other.getStatus())
+            && Objects.equals(getDeliveredTime(), other.getDeliveredTime())
+            && Objects.equals(getExpirationTime(), other.getExpirationTime())
+            && Objects.equals(getActionListTemplate(), other.getActionListTemplate())
+            && Objects.equals(isAutoCreated(), other.isAutoCreated())
+            && Objects.equals(getReviewFrequency(), other.getReviewFrequency())
+            && Objects.equals(getReviewDate(), other.getReviewDate())
+            && Objects.equals(getNumTasks(), other.getNumTasks())
+            && Objects.equals(getReviewedTime(), other.getReviewedTime())
+            && Objects.equals(getCreatedTime(), other.getCreatedTime())
+            && Objects.equals(getModifiedTime(), other.getModifiedTime());
     }
 
 }
