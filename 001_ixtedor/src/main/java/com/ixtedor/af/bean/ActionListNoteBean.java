@@ -5,6 +5,7 @@ import com.ixtedor.ws.stub.ActionListNoteStub;
 import com.ixtedor.ws.stub.NoteBaseStub;
 
 import java.io.Serializable;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -343,10 +344,26 @@ public class ActionListNoteBean extends NoteBaseBean implements ActionListNote, 
     @Override
     public boolean equals(Object obj)
     {
-        if (obj == null) {
+        // Equal when obj is an ActionListNote with the same hash code and the same property values,
+        // so a wrapping bean also equals its own stub.
+        if(!(obj instanceof ActionListNote) || this.hashCode() != obj.hashCode()) {
             return false;
         }
-        return (this.hashCode() == obj.hashCode());
+        ActionListNote other = (ActionListNote) obj;
+        return Objects.equals(getGuid(), other.getGuid())
+            && Objects.equals(getUser(), other.getUser())
+            && Objects.equals(getShortMemo(), other.getShortMemo())
+            && Objects.equals(getLongMemo(), other.getLongMemo())
+            && Objects.equals(isChecked(), other.isChecked())
+            && Objects.equals(isHidden(), other.isHidden())
+            && Objects.equals(getImportance(), other.getImportance())
+            && Objects.equals(getAcl(), other.getAcl())
+            && Objects.equals(getStatus(), other.getStatus())
+            && Objects.equals(getExpirationTime(), other.getExpirationTime())
+            && Objects.equals(getActionList(), other.getActionList())
+            && Objects.equals(getActionListUser(), other.getActionListUser())
+            && Objects.equals(getCreatedTime(), other.getCreatedTime())
+            && Objects.equals(getModifiedTime(), other.getModifiedTime());
     }
 
 
