@@ -4,6 +4,7 @@ import com.ixtedor.ws.ActionListingCriterionStruct;
 import com.ixtedor.ws.stub.ActionListingCriterionStructStub;
 
 import java.io.Serializable;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -1047,7 +1048,7 @@ public class ActionListingCriterionStructBean implements ActionListingCriterionS
         if(getStub() != null) {
             return getStub().hashCode();
         } else {
-            int _hash = super.hashCode() + 7;
+            int _hash = 7;
 		    int delta = 0;
 
             delta = (this.uuid == null) ? 0 : this.uuid.hashCode();
@@ -1123,13 +1124,49 @@ public class ActionListingCriterionStructBean implements ActionListingCriterionS
     }
 
 
+    @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        // Equal when obj is an ActionListingCriterionStruct with the same hash code and the same
+        // property values, so a wrapping bean also equals its own stub.
+        if(!(obj instanceof ActionListingCriterionStruct) || this.hashCode() != obj.hashCode()) {
             return false;
         }
-
-        return this.hashCode() == obj.hashCode();
+        ActionListingCriterionStruct other = (ActionListingCriterionStruct) obj;
+        return Objects.equals(getUuid(), other.getUuid())
+            && Objects.equals(getProject(), other.getProject())
+            && Objects.equals(getFolder(), other.getFolder())
+            && Objects.equals(getCategory(), other.getCategory())
+            && Objects.equals(getType(), other.getType())
+            && Objects.equals(getTag(), other.getTag())
+            && Objects.equals(getTaskPhase(), other.getTaskPhase())
+            && Objects.equals(getTaskTermType(), other.getTaskTermType())
+            && Objects.equals(getTaskStatus(), other.getTaskStatus())
+            && Objects.equals(getMinPriority(), other.getMinPriority())
+            && Objects.equals(getMaxPriority(), other.getMaxPriority())
+            && Objects.equals(getMinImportance(), other.getMinImportance())
+            && Objects.equals(getMaxImportance(), other.getMaxImportance())
+            && Objects.equals(getMinReward(), other.getMinReward())
+            && Objects.equals(getMaxReward(), other.getMaxReward())
+            && Objects.equals(getMinUrgency(), other.getMinUrgency())
+            && Objects.equals(getMaxUrgency(), other.getMaxUrgency())
+            && Objects.equals(getMinDifficulty(), other.getMinDifficulty())
+            && Objects.equals(getMaxDifficulty(), other.getMaxDifficulty())
+            && Objects.equals(getMinWorkSize(), other.getMinWorkSize())
+            && Objects.equals(getMaxWorkSize(), other.getMaxWorkSize())
+            && Objects.equals(getMinExpectedHours(), other.getMinExpectedHours())
+            && Objects.equals(getMaxExpectedHours(), other.getMaxExpectedHours())
+            && Objects.equals(getMinTaskAge(), other.getMinTaskAge())
+            && Objects.equals(getMaxTaskAge(), other.getMaxTaskAge())
+            && Objects.equals(getMinCompletedJobCount(), other.getMinCompletedJobCount())
+            && Objects.equals(getMaxCompletedJobCount(), other.getMaxCompletedJobCount())
+            && Objects.equals(getMinInactiveDays(), other.getMinInactiveDays())
+            && Objects.equals(getMaxInactiveDays(), other.getMaxInactiveDays())
+            && Objects.equals(getMinRemainingHours(), other.getMinRemainingHours())
+            && Objects.equals(getMaxRemainingHours(), other.getMaxRemainingHours())
+            && Objects.equals(getMinOverDueHours(), other.getMinOverDueHours())
+            && Objects.equals(getMaxOverDueHours(), other.getMaxOverDueHours())
+            && Objects.equals(isActionableRequired(), other.isActionableRequired());
     }
 
 
