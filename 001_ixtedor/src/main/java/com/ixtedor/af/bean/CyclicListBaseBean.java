@@ -4,6 +4,7 @@ import com.ixtedor.ws.CyclicListBase;
 import com.ixtedor.ws.stub.CyclicListBaseStub;
 
 import java.io.Serializable;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -457,10 +458,26 @@ public abstract class CyclicListBaseBean implements CyclicListBase, Serializable
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        // Equal when obj is a CyclicListBase with the same hash code and the same property values,
+        // so a wrapping bean also equals its own stub.
+        if(!(obj instanceof CyclicListBase) || this.hashCode() != obj.hashCode()) {
             return false;
         }
-        return this.hashCode() == obj.hashCode();
+        CyclicListBase other = (CyclicListBase) obj;
+        return Objects.equals(getGuid(), other.getGuid())
+            && Objects.equals(getUser(), other.getUser())
+            && Objects.equals(getUsercode(), other.getUsercode())
+            && Objects.equals(getListId(), other.getListId())
+            && Objects.equals(getName(), other.getName())
+            && Objects.equals(getPermalink(), other.getPermalink())
+            && Objects.equals(getItemsPermalink(), other.getItemsPermalink())
+            && Objects.equals(getShortlink(), other.getShortlink())
+            && Objects.equals(getItemsShortlink(), other.getItemsShortlink())
+            && Objects.equals(getStatus(), other.getStatus())
+            && Objects.equals(getDeliveredTime(), other.getDeliveredTime())
+            && Objects.equals(getExpirationTime(), other.getExpirationTime())
+            && Objects.equals(getCreatedTime(), other.getCreatedTime())
+            && Objects.equals(getModifiedTime(), other.getModifiedTime());
     }
 
 
