@@ -4,6 +4,7 @@ import com.ixtedor.ws.CyclicListItemBase;
 import com.ixtedor.ws.stub.CyclicListItemBaseStub;
 
 import java.io.Serializable;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -351,7 +352,7 @@ public abstract class CyclicListItemBaseBean implements CyclicListItemBase, Seri
     }
 
     /**
-     * A wrapped bean hashes like its stub. Unwrapped, the hash starts at super.hashCode() plus 7.
+     * A wrapped bean hashes like its stub. Unwrapped, the hash starts at 7.
      * For each field in declaration order, it is multiplied by 31 and the field's hash is added,
      * with null counting as 0. With ten fields the start value is multiplied by 31 ten times, and
      * int overflow wraps silently.
@@ -362,7 +363,7 @@ public abstract class CyclicListItemBaseBean implements CyclicListItemBase, Seri
         if(getStub() != null) {
             return getStub().hashCode();
         } else {
-            int _hash = super.hashCode() + 7;
+            int _hash = 7;
             int delta = 0;
             // The order of the steps below is part of the result: swapping two fields changes the
             // hash for the same values.
@@ -393,10 +394,22 @@ public abstract class CyclicListItemBaseBean implements CyclicListItemBase, Seri
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        // Equal when obj is a CyclicListItemBase with the same hash code and the same property
+        // values, so a wrapping bean also equals its own stub.
+        if(!(obj instanceof CyclicListItemBase) || this.hashCode() != obj.hashCode()) {
             return false;
         }
-        return this.hashCode() == obj.hashCode();
+        CyclicListItemBase other = (CyclicListItemBase) obj;
+        return Objects.equals(getGuid(), other.getGuid())
+            && Objects.equals(getTask(), other.getTask())
+            && Objects.equals(getTaskName(), other.getTaskName())
+            && Objects.equals(getTaskPrimaryTag(), other.getTaskPrimaryTag())
+            && Objects.equals(getTaskPermalink(), other.getTaskPermalink())
+            && Objects.equals(getNextDeed(), other.getNextDeed())
+            && Objects.equals(getNote(), other.getNote())
+            && Objects.equals(getStatus(), other.getStatus())
+            && Objects.equals(getCreatedTime(), other.getCreatedTime())
+            && Objects.equals(getModifiedTime(), other.getModifiedTime());
     }
 
 
