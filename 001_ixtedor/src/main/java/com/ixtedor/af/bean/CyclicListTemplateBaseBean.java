@@ -5,6 +5,7 @@ import com.ixtedor.ws.stub.CyclicListTemplateBaseStub;
 
 import java.io.Serializable;
 import java.util.List;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -696,7 +697,7 @@ public abstract class CyclicListTemplateBaseBean implements CyclicListTemplateBa
         if(getStub() != null) {
             return getStub().hashCode();
         } else {
-        	int _hash = super.hashCode() + 7;
+        	int _hash = 7;
         	int delta = 0;
         	delta = (this.guid == null) ? 0 : this.guid.hashCode();
         	_hash = 31 * _hash + delta;
@@ -751,12 +752,35 @@ public abstract class CyclicListTemplateBaseBean implements CyclicListTemplateBa
     @Override
     public boolean equals(Object obj)
     {
-        // A null argument gives false before any call is made on it.
-        if(obj == null) {
+        // Equal when obj is a CyclicListTemplateBase with the same hash code and the same property
+        // values, so a wrapping bean also equals its own stub.
+        if(!(obj instanceof CyclicListTemplateBase) || this.hashCode() != obj.hashCode()) {
             return false;
-        } else {
-            return (this.hashCode() == obj.hashCode());
         }
+        CyclicListTemplateBase other = (CyclicListTemplateBase) obj;
+        return Objects.equals(getGuid(), other.getGuid())
+            && Objects.equals(getUser(), other.getUser())
+            && Objects.equals(getName(), other.getName())
+            && Objects.equals(getSummary(), other.getSummary())
+            && Objects.equals(getDescription(), other.getDescription())
+            && Objects.equals(isAutoCreated(), other.isAutoCreated())
+            && Objects.equals(getDeliveryMode(), other.getDeliveryMode())
+            && Objects.equals(getDeliveryFrequency(), other.getDeliveryFrequency())
+            && Objects.equals(getPreferredDeliveryTime(), other.getPreferredDeliveryTime())
+            && Objects.equals(getDeliveryTimeExpressions(), other.getDeliveryTimeExpressions())
+            && Objects.equals(getDeliveryTimeZone(), other.getDeliveryTimeZone())
+            && Objects.equals(getStatus(), other.getStatus())
+            && Objects.equals(getGenerationStatus(), other.getGenerationStatus())
+            && Objects.equals(getDeliveryStatus(), other.getDeliveryStatus())
+            && Objects.equals(getLastGeneratedListId(), other.getLastGeneratedListId())
+            && Objects.equals(getLastDeliveredListId(), other.getLastDeliveredListId())
+            && Objects.equals(getLastGenerationTime(), other.getLastGenerationTime())
+            && Objects.equals(getNextGenerationTime(), other.getNextGenerationTime())
+            && Objects.equals(getLastDeliveryTime(), other.getLastDeliveryTime())
+            && Objects.equals(getNextDeliveryTime(), other.getNextDeliveryTime())
+            && Objects.equals(getExpirationTime(), other.getExpirationTime())
+            && Objects.equals(getCreatedTime(), other.getCreatedTime())
+            && Objects.equals(getModifiedTime(), other.getModifiedTime());
     }
 
 }
