@@ -5,6 +5,7 @@ import com.ixtedor.ws.stub.CyclicListItemBaseStub;
 import com.ixtedor.ws.stub.DoneItemStub;
 
 import java.io.Serializable;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -359,13 +360,26 @@ public class DoneItemBean extends CyclicListItemBaseBean implements DoneItem, Se
     @Override
     public boolean equals(Object obj)
     {
-        // Also keeps obj.hashCode() below from throwing on null.
-        if(obj == null) {
+        // Equal when obj is a DoneItem with the same hash code and the same property values, so a
+        // wrapping bean also equals its own stub.
+        if(!(obj instanceof DoneItem) || this.hashCode() != obj.hashCode()) {
             return false;
         }
-
-        // Equality is decided by the hash codes alone.
-        return (this.hashCode() == obj.hashCode());
+        DoneItem other = (DoneItem) obj;
+        return Objects.equals(getGuid(), other.getGuid())
+            && Objects.equals(getTask(), other.getTask())
+            && Objects.equals(getTaskName(), other.getTaskName())
+            && Objects.equals(getTaskPrimaryTag(), other.getTaskPrimaryTag())
+            && Objects.equals(getTaskPermalink(), other.getTaskPermalink())
+            && Objects.equals(getNextDeed(), other.getNextDeed())
+            && Objects.equals(getNote(), other.getNote())
+            && Objects.equals(getStatus(), other.getStatus())
+            && Objects.equals(getDoneList(), other.getDoneList())
+            && Objects.equals(getActionItem(), other.getActionItem())
+            && Objects.equals(getJob(), other.getJob())
+            && Objects.equals(getTaskDoneTime(), other.getTaskDoneTime())
+            && Objects.equals(getCreatedTime(), other.getCreatedTime())
+            && Objects.equals(getModifiedTime(), other.getModifiedTime());
     }
 
 }
