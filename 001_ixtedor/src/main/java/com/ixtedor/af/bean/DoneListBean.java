@@ -5,6 +5,7 @@ import com.ixtedor.ws.stub.CyclicListBaseStub;
 import com.ixtedor.ws.stub.DoneListStub;
 
 import java.io.Serializable;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -443,13 +444,31 @@ public class DoneListBean extends CyclicListBaseBean implements DoneList, Serial
     @Override
     public boolean equals(Object obj)
     {
-        // Also keeps obj.hashCode() below from throwing on null.
-        if(obj == null) {
+        // Equal when obj is a DoneList with the same hash code and the same property values, so a
+        // wrapping bean also equals its own stub.
+        if(!(obj instanceof DoneList) || this.hashCode() != obj.hashCode()) {
             return false;
         }
-
-        // Equality is decided by the hash codes alone.
-        return (this.hashCode() == obj.hashCode());
+        DoneList other = (DoneList) obj;
+        return Objects.equals(getGuid(), other.getGuid())
+            && Objects.equals(getUser(), other.getUser())
+            && Objects.equals(getUsercode(), other.getUsercode())
+            && Objects.equals(getListId(), other.getListId())
+            && Objects.equals(getName(), other.getName())
+            && Objects.equals(getPermalink(), other.getPermalink())
+            && Objects.equals(getItemsPermalink(), other.getItemsPermalink())
+            && Objects.equals(getShortlink(), other.getShortlink())
+            && Objects.equals(getItemsShortlink(), other.getItemsShortlink())
+            && Objects.equals(getStatus(), other.getStatus())
+            && Objects.equals(getDeliveredTime(), other.getDeliveredTime())
+            && Objects.equals(getExpirationTime(), other.getExpirationTime())
+            && Objects.equals(getDoneListTemplate(), other.getDoneListTemplate())
+            && Objects.equals(getReviewFrequency(), other.getReviewFrequency())
+            && Objects.equals(getReviewDate(), other.getReviewDate())
+            && Objects.equals(getNumTasks(), other.getNumTasks())
+            && Objects.equals(getReviewedTime(), other.getReviewedTime())
+            && Objects.equals(getCreatedTime(), other.getCreatedTime())
+            && Objects.equals(getModifiedTime(), other.getModifiedTime());
     }
 
 }
