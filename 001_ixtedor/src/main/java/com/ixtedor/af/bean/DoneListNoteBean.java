@@ -5,6 +5,7 @@ import com.ixtedor.ws.stub.DoneListNoteStub;
 import com.ixtedor.ws.stub.NoteBaseStub;
 
 import java.io.Serializable;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -327,13 +328,26 @@ public class DoneListNoteBean extends NoteBaseBean implements DoneListNote, Seri
     @Override
     public boolean equals(Object obj)
     {
-        // Also keeps obj.hashCode() below from throwing on null.
-        if(obj == null) {
+        // Equal when obj is a DoneListNote with the same hash code and the same property values, so
+        // a wrapping bean also equals its own stub.
+        if(!(obj instanceof DoneListNote) || this.hashCode() != obj.hashCode()) {
             return false;
         }
-
-        // Equality is decided by the hash codes alone.
-        return (this.hashCode() == obj.hashCode());
+        DoneListNote other = (DoneListNote) obj;
+        return Objects.equals(getGuid(), other.getGuid())
+            && Objects.equals(getUser(), other.getUser())
+            && Objects.equals(getShortMemo(), other.getShortMemo())
+            && Objects.equals(getLongMemo(), other.getLongMemo())
+            && Objects.equals(isChecked(), other.isChecked())
+            && Objects.equals(isHidden(), other.isHidden())
+            && Objects.equals(getImportance(), other.getImportance())
+            && Objects.equals(getAcl(), other.getAcl())
+            && Objects.equals(getStatus(), other.getStatus())
+            && Objects.equals(getExpirationTime(), other.getExpirationTime())
+            && Objects.equals(getDoneList(), other.getDoneList())
+            && Objects.equals(getDoneListUser(), other.getDoneListUser())
+            && Objects.equals(getCreatedTime(), other.getCreatedTime())
+            && Objects.equals(getModifiedTime(), other.getModifiedTime());
     }
 
 }
