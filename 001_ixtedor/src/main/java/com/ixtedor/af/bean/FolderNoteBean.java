@@ -5,6 +5,7 @@ import com.ixtedor.ws.stub.FolderNoteStub;
 import com.ixtedor.ws.stub.NoteBaseStub;
 
 import java.io.Serializable;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -316,11 +317,26 @@ public class FolderNoteBean extends NoteBaseBean implements FolderNote, Serializ
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        // Equal when obj is a FolderNote with the same hash code and the same property values, so a
+        // wrapping bean also equals its own stub.
+        if(!(obj instanceof FolderNote) || this.hashCode() != obj.hashCode()) {
             return false;
-        } else {
-            return this.hashCode() == obj.hashCode();
         }
+        FolderNote other = (FolderNote) obj;
+        return Objects.equals(getGuid(), other.getGuid())
+            && Objects.equals(getUser(), other.getUser())
+            && Objects.equals(getShortMemo(), other.getShortMemo())
+            && Objects.equals(getLongMemo(), other.getLongMemo())
+            && Objects.equals(isChecked(), other.isChecked())
+            && Objects.equals(isHidden(), other.isHidden())
+            && Objects.equals(getImportance(), other.getImportance())
+            && Objects.equals(getAcl(), other.getAcl())
+            && Objects.equals(getStatus(), other.getStatus())
+            && Objects.equals(getExpirationTime(), other.getExpirationTime())
+            && Objects.equals(getFolder(), other.getFolder())
+            && Objects.equals(getFolderUser(), other.getFolderUser())
+            && Objects.equals(getCreatedTime(), other.getCreatedTime())
+            && Objects.equals(getModifiedTime(), other.getModifiedTime());
     }
 
 }
