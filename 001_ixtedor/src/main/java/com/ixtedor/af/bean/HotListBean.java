@@ -6,6 +6,7 @@ import com.ixtedor.ws.stub.ListBaseStub;
 
 import java.io.Serializable;
 import java.util.List;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -687,10 +688,50 @@ public class HotListBean extends ListBaseBean implements HotList, Serializable
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        // Equal when obj is a HotList with the same hash code and the same property values, so a
+        // wrapping bean also equals its own stub.
+        if(!(obj instanceof HotList) || this.hashCode() != obj.hashCode()) {
             return false;
         }
-        return (this.hashCode() == obj.hashCode());        
+        HotList other = (HotList) obj;
+        return Objects.equals(getGuid(), other.getGuid())
+            && Objects.equals(getUser(), other.getUser())
+            && Objects.equals(getUsercode(), other.getUsercode())
+            && Objects.equals(getName(), other.getName())
+            && Objects.equals(getSummary(), other.getSummary())
+            && Objects.equals(getDescription(), other.getDescription())
+            && Objects.equals(getType(), other.getType())
+            && Objects.equals(isPermanent(), other.isPermanent())
+            && Objects.equals(isAutoCreated(), other.isAutoCreated())
+            && Objects.equals(isLocalStoreOnly(), other.isLocalStoreOnly())
+            && Objects.equals(isReminderEnabled(), other.isReminderEnabled())
+            && Objects.equals(getReminderLeadTime(), other.getReminderLeadTime())
+            && Objects.equals(getIcon(), other.getIcon())
+            && Objects.equals(getCategory(), other.getCategory())
+            && Objects.equals(getPrimaryTag(), other.getPrimaryTag())
+            && Objects.equals(getEminence(), other.getEminence())
+            && Objects.equals(getOriginApp(), other.getOriginApp())
+            && Objects.equals(getPermalink(), other.getPermalink())
+            && Objects.equals(getTasksPermalink(), other.getTasksPermalink())
+            && Objects.equals(getShortlink(), other.getShortlink())
+            && Objects.equals(getTasksShortlink(), other.getTasksShortlink())
+            && Objects.equals(getAcl(), other.getAcl())
+            && Objects.equals(isSeoEnabled(), other.isSeoEnabled())
+            && Objects.equals(isShareEnabled(), other.isShareEnabled())
+            && Objects.equals(getShareModes(), other.getShareModes())
+            && Objects.equals(getStatus(), other.getStatus())
+            && Objects.equals(getDueTime(), other.getDueTime())
+            && Objects.equals(getExpirationTime(), other.getExpirationTime())
+            && Objects.equals(getParentHotList(), other.getParentHotList())
+            && Objects.equals(isDefaultList(), other.isDefaultList())
+            && Objects.equals(isSystemList(), other.isSystemList())
+            && Objects.equals(isCubbyList(), other.isCubbyList())
+            && Objects.equals(getListStatus(), other.getListStatus())
+            && Objects.equals(getListTerm(), other.getListTerm())
+            && Objects.equals(getListDate(), other.getListDate())
+            && Objects.equals(getMaxTasks(), other.getMaxTasks())
+            && Objects.equals(getCreatedTime(), other.getCreatedTime())
+            && Objects.equals(getModifiedTime(), other.getModifiedTime());
     }
 
 
