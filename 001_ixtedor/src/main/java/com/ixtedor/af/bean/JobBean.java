@@ -10,6 +10,7 @@ import com.ixtedor.ws.stub.KeyValuePairStructStub;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -1162,7 +1163,7 @@ public class JobBean implements Job, Serializable
         if(getStub() != null) {
             return getStub().hashCode();
         }
-        int hash = super.hashCode() + 7;
+        int hash = 7;
         int delta = 0;
         // Each field is folded in declaration order as hash = 31*hash + delta, with a null field
         // giving a delta of 0. For example, with hash at h and a guid of "a" (hash code 97), the
@@ -1252,11 +1253,50 @@ public class JobBean implements Job, Serializable
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        // Equal when obj is a Job with the same hash code and the same property values, so a
+        // wrapping bean also equals its own stub.
+        if(!(obj instanceof Job) || this.hashCode() != obj.hashCode()) {
             return false;
         }
-        // Only the hashcodes are compared.
-        return this.hashCode() == obj.hashCode();
+        Job other = (Job) obj;
+        return Objects.equals(getGuid(), other.getGuid())
+            && Objects.equals(getUser(), other.getUser())
+            && Objects.equals(getUsercode(), other.getUsercode())
+            && Objects.equals(getFolder(), other.getFolder())
+            && Objects.equals(getTask(), other.getTask())
+            && Objects.equals(getTaskName(), other.getTaskName())
+            && Objects.equals(getExternalTask(), other.getExternalTask())
+            && Objects.equals(getNextDeed(), other.getNextDeed())
+            && Objects.equals(getActionItem(), other.getActionItem())
+            && Objects.equals(getName(), other.getName())
+            && Objects.equals(getInstruction(), other.getInstruction())
+            && Objects.equals(isFinalJob(), other.isFinalJob())
+            && Objects.equals(getReferenceUrl(), other.getReferenceUrl())
+            && Objects.equals(getOrdinal(), other.getOrdinal())
+            && Objects.equals(isBillable(), other.isBillable())
+            && Objects.equals(getHourlyRate(), other.getHourlyRate())
+            && Objects.equals(getAcl(), other.getAcl())
+            && Objects.equals(getPermalink(), other.getPermalink())
+            && Objects.equals(getShortlink(), other.getShortlink())
+            && Objects.equals(isSeoEnabled(), other.isSeoEnabled())
+            && Objects.equals(isShareEnabled(), other.isShareEnabled())
+            && Objects.equals(getShareModes(), other.getShareModes())
+            && Objects.equals(getExtraData(), other.getExtraData())
+            && Objects.equals(getReferrerInfo(), other.getReferrerInfo())
+            && Objects.equals(getNote(), other.getNote())
+            && Objects.equals(getStatus(), other.getStatus())
+            && Objects.equals(getJobStatus(), other.getJobStatus())
+            && Objects.equals(isOngoing(), other.isOngoing())
+            && Objects.equals(isChecked(), other.isChecked())
+            && Objects.equals(getLocation(), other.getLocation())
+            && Objects.equals(getGeoCoordinate(), other.getGeoCoordinate())
+            && Objects.equals(getStartTime(), other.getStartTime())
+            && Objects.equals(getEndTime(), other.getEndTime())
+            && Objects.equals(getExpectedHours(), other.getExpectedHours())
+            && Objects.equals(getRegularHours(), other.getRegularHours())
+            && Objects.equals(getOvertimeHours(), other.getOvertimeHours())
+            && Objects.equals(getCreatedTime(), other.getCreatedTime())
+            && Objects.equals(getModifiedTime(), other.getModifiedTime());
     }
 
 
