@@ -5,6 +5,7 @@ import com.ixtedor.ws.stub.JobNoteStub;
 import com.ixtedor.ws.stub.NoteBaseStub;
 
 import java.io.Serializable;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -322,12 +323,26 @@ public class JobNoteBean extends NoteBaseBean implements JobNote, Serializable
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        // Equal when obj is a JobNote with the same hash code and the same property values, so a
+        // wrapping bean also equals its own stub.
+        if(!(obj instanceof JobNote) || this.hashCode() != obj.hashCode()) {
             return false;
         }
-        // Equality rests on hashCode alone, so the class of obj is never checked and any two
-        // objects with the same hash compare equal.
-        return (this.hashCode() == obj.hashCode()) ? true : false;
+        JobNote other = (JobNote) obj;
+        return Objects.equals(getGuid(), other.getGuid())
+            && Objects.equals(getUser(), other.getUser())
+            && Objects.equals(getShortMemo(), other.getShortMemo())
+            && Objects.equals(getLongMemo(), other.getLongMemo())
+            && Objects.equals(isChecked(), other.isChecked())
+            && Objects.equals(isHidden(), other.isHidden())
+            && Objects.equals(getImportance(), other.getImportance())
+            && Objects.equals(getAcl(), other.getAcl())
+            && Objects.equals(getStatus(), other.getStatus())
+            && Objects.equals(getExpirationTime(), other.getExpirationTime())
+            && Objects.equals(getJob(), other.getJob())
+            && Objects.equals(getJobUser(), other.getJobUser())
+            && Objects.equals(getCreatedTime(), other.getCreatedTime())
+            && Objects.equals(getModifiedTime(), other.getModifiedTime());
     }
 
 
