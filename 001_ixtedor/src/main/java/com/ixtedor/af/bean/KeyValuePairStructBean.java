@@ -4,6 +4,7 @@ import com.ixtedor.ws.KeyValuePairStruct;
 import com.ixtedor.ws.stub.KeyValuePairStructStub;
 
 import java.io.Serializable;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -136,11 +137,14 @@ public class KeyValuePairStructBean implements KeyValuePairStruct, Serializable
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
-             return false;
+        // Equal when obj is a KeyValuePairStruct with the same hash code and the same property
+        // values, so a wrapping bean also equals its own stub.
+        if(!(obj instanceof KeyValuePairStruct) || this.hashCode() != obj.hashCode()) {
+            return false;
         }
-
-        return this.hashCode() == obj.hashCode();
+        KeyValuePairStruct other = (KeyValuePairStruct) obj;
+        return Objects.equals(getKey(), other.getKey())
+            && Objects.equals(getValue(), other.getValue());
     }
 
 }
