@@ -5,6 +5,7 @@ import com.ixtedor.ws.stub.ListBaseStub;
 
 import java.io.Serializable;
 import java.util.List;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -951,7 +952,7 @@ public abstract class ListBaseBean implements ListBase, Serializable
         // Each field is folded in as 31 * hash + fieldHash in the fixed order below, with a null
         // field counting as 0. Int arithmetic wraps on overflow without error. Example: with a
         // start value s, a guid of "a" (String hash 97) gives 31 * s + 97 after the first step.
-        int _hash = super.hashCode() + 7;
+        int _hash = 7;
         int delta = 0;
         delta = (guid == null) ? 0 : guid.hashCode();
         _hash = 31*_hash + delta;
@@ -1021,10 +1022,42 @@ public abstract class ListBaseBean implements ListBase, Serializable
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        // Equal when obj is a ListBase with the same hash code and the same property values, so a
+        // wrapping bean also equals its own stub.
+        if(!(obj instanceof ListBase) || this.hashCode() != obj.hashCode()) {
             return false;
         }
-        return this.hashCode() == obj.hashCode();
+        ListBase other = (ListBase) obj;
+        return Objects.equals(getGuid(), other.getGuid())
+            && Objects.equals(getUser(), other.getUser())
+            && Objects.equals(getUsercode(), other.getUsercode())
+            && Objects.equals(getName(), other.getName())
+            && Objects.equals(getSummary(), other.getSummary())
+            && Objects.equals(getDescription(), other.getDescription())
+            && Objects.equals(getType(), other.getType())
+            && Objects.equals(isPermanent(), other.isPermanent())
+            && Objects.equals(isAutoCreated(), other.isAutoCreated())
+            && Objects.equals(isLocalStoreOnly(), other.isLocalStoreOnly())
+            && Objects.equals(isReminderEnabled(), other.isReminderEnabled())
+            && Objects.equals(getReminderLeadTime(), other.getReminderLeadTime())
+            && Objects.equals(getIcon(), other.getIcon())
+            && Objects.equals(getCategory(), other.getCategory())
+            && Objects.equals(getPrimaryTag(), other.getPrimaryTag())
+            && Objects.equals(getEminence(), other.getEminence())
+            && Objects.equals(getOriginApp(), other.getOriginApp())
+            && Objects.equals(getPermalink(), other.getPermalink())
+            && Objects.equals(getTasksPermalink(), other.getTasksPermalink())
+            && Objects.equals(getShortlink(), other.getShortlink())
+            && Objects.equals(getTasksShortlink(), other.getTasksShortlink())
+            && Objects.equals(getAcl(), other.getAcl())
+            && Objects.equals(isSeoEnabled(), other.isSeoEnabled())
+            && Objects.equals(isShareEnabled(), other.isShareEnabled())
+            && Objects.equals(getShareModes(), other.getShareModes())
+            && Objects.equals(getStatus(), other.getStatus())
+            && Objects.equals(getDueTime(), other.getDueTime())
+            && Objects.equals(getExpirationTime(), other.getExpirationTime())
+            && Objects.equals(getCreatedTime(), other.getCreatedTime())
+            && Objects.equals(getModifiedTime(), other.getModifiedTime());
     }
 
 
