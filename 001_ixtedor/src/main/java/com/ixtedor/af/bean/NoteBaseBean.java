@@ -4,6 +4,7 @@ import com.ixtedor.ws.NoteBase;
 import com.ixtedor.ws.stub.NoteBaseStub;
 
 import java.io.Serializable;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -407,10 +408,24 @@ public abstract class NoteBaseBean implements NoteBase, Serializable
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        // Equal when obj is a NoteBase with the same hash code and the same property values, so a
+        // wrapping bean also equals its own stub.
+        if(!(obj instanceof NoteBase) || this.hashCode() != obj.hashCode()) {
             return false;
         }
-        return this.hashCode() == obj.hashCode();
+        NoteBase other = (NoteBase) obj;
+        return Objects.equals(getGuid(), other.getGuid())
+            && Objects.equals(getUser(), other.getUser())
+            && Objects.equals(getShortMemo(), other.getShortMemo())
+            && Objects.equals(getLongMemo(), other.getLongMemo())
+            && Objects.equals(isChecked(), other.isChecked())
+            && Objects.equals(isHidden(), other.isHidden())
+            && Objects.equals(getImportance(), other.getImportance())
+            && Objects.equals(getAcl(), other.getAcl())
+            && Objects.equals(getStatus(), other.getStatus())
+            && Objects.equals(getExpirationTime(), other.getExpirationTime())
+            && Objects.equals(getCreatedTime(), other.getCreatedTime())
+            && Objects.equals(getModifiedTime(), other.getModifiedTime());
     }
 
 
