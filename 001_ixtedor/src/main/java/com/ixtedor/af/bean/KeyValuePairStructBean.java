@@ -121,8 +121,8 @@ public class KeyValuePairStructBean implements KeyValuePairStruct, Serializable
             return getStub().hashCode();
         }
 
-        // Starts from a plain 7, not super.hashCode() + 7 as PassphraseStructBean does, so that
-        // two beans with the same key and value hash alike and are equal. Fields are folded in a
+        // Starts from a plain 7, not from Object's identity hash, so that two beans with the same
+        // key and value hash alike and are equal. Fields are folded in a
         // fixed order, each step being 31 * previous + field hash, with null counting as 0.
         int _hash = 7;
         int delta = 0;

@@ -4,6 +4,7 @@ import com.ixtedor.ws.PassphraseStruct;
 import com.ixtedor.ws.stub.PassphraseStructStub;
 
 import java.io.Serializable;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -240,7 +241,7 @@ public class PassphraseStructBean implements PassphraseStruct, Serializable
             return getStub().hashCode();
         }
 
-        int _hash = super.hashCode() + 7;
+        int _hash = 7;
         int delta = 0;
 
         // Fields are folded in a fixed order, each step being 31 * previous + field hash, with
@@ -262,11 +263,17 @@ public class PassphraseStructBean implements PassphraseStruct, Serializable
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
-             return false;
+        // Equal when obj is a PassphraseStruct with the same hash code and the same property
+        // values, so a wrapping bean also equals its own stub.
+        if(!(obj instanceof PassphraseStruct) || this.hashCode() != obj.hashCode()) {
+            return false;
         }
-
-        return this.hashCode() == obj.hashCode();
+        PassphraseStruct other = (PassphraseStruct) obj;
+        return Objects.equals(getHashType(), other.getHashType())
+            && Objects.equals(getSalt(), other.getSalt())
+            && Objects.equals(getViewPhrase(), other.getViewPhrase())
+            && Objects.equals(getUsePhrase(), other.getUsePhrase())
+            && Objects.equals(getEditPhrase(), other.getEditPhrase());
     }
 
 }
