@@ -8,6 +8,7 @@ import com.ixtedor.ws.stub.ProjectStub;
 
 import java.io.Serializable;
 import java.util.List;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -1275,7 +1276,7 @@ public class ProjectBean implements Project, Serializable
             // null field gives delta 0. For example, a running value of 10 and a guid whose hash
             // is 5 give 315 after the first step. Reordering the steps changes every result. The
             // int arithmetic wraps on overflow without error.
-            int _hash = super.hashCode() + 7;
+            int _hash = 7;
             int delta = 0;
             delta = (guid == null) ? 0 : guid.hashCode();
             _hash = 31 * _hash +  delta;
@@ -1368,11 +1369,54 @@ public class ProjectBean implements Project, Serializable
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        // Equal when obj is a Project with the same hash code and the same property values, so a
+        // wrapping bean also equals its own stub.
+        if(!(obj instanceof Project) || this.hashCode() != obj.hashCode()) {
             return false;
-        } else {
-            return this.hashCode() == obj.hashCode();
         }
+        Project other = (Project) obj;
+        return Objects.equals(getGuid(), other.getGuid())
+            && Objects.equals(getExternalProject(), other.getExternalProject())
+            && Objects.equals(getUser(), other.getUser())
+            && Objects.equals(getUsercode(), other.getUsercode())
+            && Objects.equals(getClient(), other.getClient())
+            && Objects.equals(getName(), other.getName())
+            && Objects.equals(getGoal(), other.getGoal())
+            && Objects.equals(getSummary(), other.getSummary())
+            && Objects.equals(getDescription(), other.getDescription())
+            && Objects.equals(getCode(), other.getCode())
+            && Objects.equals(getType(), other.getType())
+            && Objects.equals(getOriginApp(), other.getOriginApp())
+            && Objects.equals(getCategory(), other.getCategory())
+            && Objects.equals(getPrimaryTag(), other.getPrimaryTag())
+            && Objects.equals(getPermalink(), other.getPermalink())
+            && Objects.equals(getFoldersPermalink(), other.getFoldersPermalink())
+            && Objects.equals(getTasksPermalink(), other.getTasksPermalink())
+            && Objects.equals(getShortlink(), other.getShortlink())
+            && Objects.equals(getFoldersShortlink(), other.getFoldersShortlink())
+            && Objects.equals(getTasksShortlink(), other.getTasksShortlink())
+            && Objects.equals(getPassphrase(), other.getPassphrase())
+            && Objects.equals(getAcl(), other.getAcl())
+            && Objects.equals(getReferenceUrl(), other.getReferenceUrl())
+            && Objects.equals(getResourceUrls(), other.getResourceUrls())
+            && Objects.equals(getCalendarDisplay(), other.getCalendarDisplay())
+            && Objects.equals(isSeoEnabled(), other.isSeoEnabled())
+            && Objects.equals(isShareEnabled(), other.isShareEnabled())
+            && Objects.equals(getShareModes(), other.getShareModes())
+            && Objects.equals(getReferrerInfo(), other.getReferrerInfo())
+            && Objects.equals(getStatus(), other.getStatus())
+            && Objects.equals(getProjectStatus(), other.getProjectStatus())
+            && Objects.equals(getTimeZone(), other.getTimeZone())
+            && Objects.equals(getLocation(), other.getLocation())
+            && Objects.equals(getGeoCoordinate(), other.getGeoCoordinate())
+            && Objects.equals(getExpectedHours(), other.getExpectedHours())
+            && Objects.equals(getActualHours(), other.getActualHours())
+            && Objects.equals(getProjectTermType(), other.getProjectTermType())
+            && Objects.equals(getDueTime(), other.getDueTime())
+            && Objects.equals(getStartTime(), other.getStartTime())
+            && Objects.equals(getEndTime(), other.getEndTime())
+            && Objects.equals(getCreatedTime(), other.getCreatedTime())
+            && Objects.equals(getModifiedTime(), other.getModifiedTime());
     }
 
 
