@@ -5,6 +5,7 @@ import com.ixtedor.ws.stub.NoteBaseStub;
 import com.ixtedor.ws.stub.ProjectNoteStub;
 
 import java.io.Serializable;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -316,11 +317,26 @@ public class ProjectNoteBean extends NoteBaseBean implements ProjectNote, Serial
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
-             return false;
+        // Equal when obj is a ProjectNote with the same hash code and the same property values, so
+        // a wrapping bean also equals its own stub.
+        if(!(obj instanceof ProjectNote) || this.hashCode() != obj.hashCode()) {
+            return false;
         }
-
-        return this.hashCode() == obj.hashCode();
+        ProjectNote other = (ProjectNote) obj;
+        return Objects.equals(getGuid(), other.getGuid())
+            && Objects.equals(getUser(), other.getUser())
+            && Objects.equals(getShortMemo(), other.getShortMemo())
+            && Objects.equals(getLongMemo(), other.getLongMemo())
+            && Objects.equals(isChecked(), other.isChecked())
+            && Objects.equals(isHidden(), other.isHidden())
+            && Objects.equals(getImportance(), other.getImportance())
+            && Objects.equals(getAcl(), other.getAcl())
+            && Objects.equals(getStatus(), other.getStatus())
+            && Objects.equals(getExpirationTime(), other.getExpirationTime())
+            && Objects.equals(getProject(), other.getProject())
+            && Objects.equals(getProjectUser(), other.getProjectUser())
+            && Objects.equals(getCreatedTime(), other.getCreatedTime())
+            && Objects.equals(getModifiedTime(), other.getModifiedTime());
     }
 
 }
