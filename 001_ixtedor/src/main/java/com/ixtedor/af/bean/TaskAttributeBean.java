@@ -4,6 +4,7 @@ import com.ixtedor.ws.TaskAttribute;
 import com.ixtedor.ws.stub.TaskAttributeStub;
 
 import java.io.Serializable;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -493,7 +494,7 @@ public class TaskAttributeBean implements TaskAttribute, Serializable
             return getStub().hashCode();
         }
 
-        int _hash = super.hashCode() + 7;
+        int _hash = 7;
         int delta = 0;
         // A null field contributes 0 before the running value is multiplied by 31.
         delta = (guid == null) ? 0 : guid.hashCode();
@@ -531,11 +532,26 @@ public class TaskAttributeBean implements TaskAttribute, Serializable
     @Override
     public boolean equals(Object obj)
     {
-        // A null argument returns false before obj.hashCode() could throw.
-        if(obj == null) {
+        // Equal when obj is a TaskAttribute with the same hash code and the same property values,
+        // so a wrapping bean also equals its own stub.
+        if(!(obj instanceof TaskAttribute) || this.hashCode() != obj.hashCode()) {
             return false;
         }
-        return this.hashCode() == obj.hashCode();
+        TaskAttribute other = (TaskAttribute) obj;
+        return Objects.equals(getGuid(), other.getGuid())
+            && Objects.equals(getTask(), other.getTask())
+            && Objects.equals(getTaskUser(), other.getTaskUser())
+            && Objects.equals(getTaskName(), other.getTaskName())
+            && Objects.equals(getProject(), other.getProject())
+            && Objects.equals(getFolder(), other.getFolder())
+            && Objects.equals(getImportance(), other.getImportance())
+            && Objects.equals(getReward(), other.getReward())
+            && Objects.equals(getUrgency(), other.getUrgency())
+            && Objects.equals(getDifficulty(), other.getDifficulty())
+            && Objects.equals(getWorkSize(), other.getWorkSize())
+            && Objects.equals(getStatus(), other.getStatus())
+            && Objects.equals(getCreatedTime(), other.getCreatedTime())
+            && Objects.equals(getModifiedTime(), other.getModifiedTime());
     }
 
 
