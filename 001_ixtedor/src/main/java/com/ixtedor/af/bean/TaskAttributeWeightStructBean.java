@@ -4,6 +4,7 @@ import com.ixtedor.ws.TaskAttributeWeightStruct;
 import com.ixtedor.ws.stub.TaskAttributeWeightStructStub;
 
 import java.io.Serializable;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -370,7 +371,7 @@ public class TaskAttributeWeightStructBean implements TaskAttributeWeightStruct,
             return getStub().hashCode();
         }
 
-        int _hash = super.hashCode() + 7;
+        int _hash = 7;
         int delta = 0;
         // A null field contributes 0 before the running value is multiplied by 31.
         delta = (uuid == null) ? 0 : uuid.hashCode();
@@ -396,11 +397,20 @@ public class TaskAttributeWeightStructBean implements TaskAttributeWeightStruct,
     @Override
     public boolean equals(Object obj)
     {
-        // A null argument returns false before obj.hashCode() could throw.
-        if(obj == null) {
+        // Equal when obj is a TaskAttributeWeightStruct with the same hash code and the same
+        // property values, so a wrapping bean also equals its own stub.
+        if(!(obj instanceof TaskAttributeWeightStruct) || this.hashCode() != obj.hashCode()) {
             return false;
         }
-        return this.hashCode() == obj.hashCode();
+        TaskAttributeWeightStruct other = (TaskAttributeWeightStruct) obj;
+        return Objects.equals(getUuid(), other.getUuid())
+            && Objects.equals(getPriorityWeight(), other.getPriorityWeight())
+            && Objects.equals(getImportanceWeight(), other.getImportanceWeight())
+            && Objects.equals(getRewardWeight(), other.getRewardWeight())
+            && Objects.equals(getUrgencyWeight(), other.getUrgencyWeight())
+            && Objects.equals(getDifficultyWeight(), other.getDifficultyWeight())
+            && Objects.equals(getWorkSizeWeight(), other.getWorkSizeWeight())
+            && Objects.equals(getExpectedHoursWeight(), other.getExpectedHoursWeight());
     }
 
 
