@@ -13,6 +13,7 @@ import com.ixtedor.ws.stub.TaskTimeStructStub;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -261,15 +262,10 @@ public class TaskBean implements Task, Serializable
                 setJobsPermalink(stub.getJobsPermalink());
                 setShortlink(stub.getShortlink());
                 setJobsShortlink(stub.getJobsShortlink());
-                // A nested struct that is already a PassphraseStructBean is kept as it is;
-                // anything else is wrapped in a new bean. The same pattern follows for
-                // referrerInfo and geoCoordinate.
-                com.ixtedor.ws.PassphraseStruct passphrase = stub.getPassphrase();
-                if(passphrase instanceof PassphraseStructBean) {
-                    setPassphrase((PassphraseStructBean) passphrase);
-                } else {
-                    setPassphrase(new PassphraseStructBean(passphrase));
-                }
+                // The setter keeps a PassphraseStructBean as it is, wraps any other struct in a
+                // new bean, and keeps null as null. The same holds for referrerInfo and
+                // geoCoordinate.
+                setPassphrase(stub.getPassphrase());
                 setAcl(stub.getAcl());
                 setReferenceUrl(stub.getReferenceUrl());
                 setResourceUrls(stub.getResourceUrls());
@@ -281,23 +277,13 @@ public class TaskBean implements Task, Serializable
                 // Unlike the plain lists, extraData and taskTimes go through setters that build a
                 // new list and convert each non-null element to a bean.
                 setExtraData(stub.getExtraData());
-                com.ixtedor.ws.ReferrerInfoStruct referrerInfo = stub.getReferrerInfo();
-                if(referrerInfo instanceof ReferrerInfoStructBean) {
-                    setReferrerInfo((ReferrerInfoStructBean) referrerInfo);
-                } else {
-                    setReferrerInfo(new ReferrerInfoStructBean(referrerInfo));
-                }
+                setReferrerInfo(stub.getReferrerInfo());
                 setStatus(stub.getStatus());
                 setTaskStatus(stub.getTaskStatus());
                 setBacklogged(stub.isBacklogged());
                 setChecked(stub.isChecked());
                 setLocation(stub.getLocation());
-                com.ixtedor.ws.GeoCoordinateStruct geoCoordinate = stub.getGeoCoordinate();
-                if(geoCoordinate instanceof GeoCoordinateStructBean) {
-                    setGeoCoordinate((GeoCoordinateStructBean) geoCoordinate);
-                } else {
-                    setGeoCoordinate(new GeoCoordinateStructBean(geoCoordinate));
-                }
+                setGeoCoordinate(stub.getGeoCoordinate());
                 setExpectedHours(stub.getExpectedHours());
                 setActualHours(stub.getActualHours());
                 setTaskTermType(stub.getTaskTermType());
@@ -1317,7 +1303,11 @@ public class TaskBean implements Task, Serializable
                 this.extraData = beans;
             }
         } else {
-            this.extraData = null;
+            if(getStub() != null) {
+                getStub().setExtraData(null);
+            } else {
+                this.extraData = null;
+            }
         }
     }
 
@@ -1626,7 +1616,11 @@ public class TaskBean implements Task, Serializable
                 this.taskTimes = beans;
             }
         } else {
-            this.taskTimes = null;
+            if(getStub() != null) {
+                getStub().setTaskTimes(null);
+            } else {
+                this.taskTimes = null;
+            }
         }
     }
 
@@ -1919,11 +1913,11 @@ public class TaskBean implements Task, Serializable
             return getStub().hashCode();
         } else {
             // In bean mode every field is folded in declaration order as h = 31 * h + fieldHash,
-            // starting from super.hashCode() + 7, with a null field counting as 0. Example: if h
+            // starting from 7, with a null field counting as 0. Example: if h
             // is 10 just before guid and guid is null, h becomes 310. The int arithmetic wraps
             // silently on overflow. Reordering, adding or removing a field line changes every hash
             // computed after it.
-            int _hash = super.hashCode() + 7;
+            int _hash = 7;
             int delta = 0;
             delta = this.guid == null ? 0 : this.guid.hashCode();
             _hash = 31 * _hash + delta;
@@ -2069,14 +2063,79 @@ public class TaskBean implements Task, Serializable
     @Override
     public boolean equals(Object obj)
     {
-        if(obj == null) {
+        // Equal when obj is a Task with the same hash code and the same property values, so a
+        // wrapping bean also equals its own stub.
+        if(!(obj instanceof Task) || this.hashCode() != obj.hashCode()) {
             return false;
-        } else {
-            // Equality rests entirely on hashCode(). A null argument is never equal; otherwise two
-            // objects are equal exactly when their hash codes match, whatever the argument's type.
-            // Any change to hashCode() therefore changes equals() as well.
-            return hashCode() == obj.hashCode();
         }
+        Task other = (Task) obj;
+        return Objects.equals(getGuid(), other.getGuid())
+            && Objects.equals(getExternalTask(), other.getExternalTask())
+            && Objects.equals(getUser(), other.getUser())
+            && Objects.equals(getUsercode(), other.getUsercode())
+            && Objects.equals(getTemplate(), other.getTemplate())
+            && Objects.equals(getProject(), other.getProject())
+            && Objects.equals(getProjectName(), other.getProjectName())
+            && Objects.equals(getFolder(), other.getFolder())
+            && Objects.equals(getFolderName(), other.getFolderName())
+            && Objects.equals(getFolderPath(), other.getFolderPath())
+            && Objects.equals(getParentTask(), other.getParentTask())
+            && Objects.equals(getName(), other.getName())
+            && Objects.equals(getSummary(), other.getSummary())
+            && Objects.equals(getDescription(), other.getDescription())
+            && Objects.equals(getType(), other.getType())
+            && Objects.equals(getPriority(), other.getPriority())
+            && Objects.equals(getPhase(), other.getPhase())
+            && Objects.equals(getOriginApp(), other.getOriginApp())
+            && Objects.equals(isParseTaskInput(), other.isParseTaskInput())
+            && Objects.equals(getAutoFilledFields(), other.getAutoFilledFields())
+            && Objects.equals(isLocalStoreOnly(), other.isLocalStoreOnly())
+            && Objects.equals(isRecurring(), other.isRecurring())
+            && Objects.equals(getCurrentRepeat(), other.getCurrentRepeat())
+            && Objects.equals(getMaxRepeats(), other.getMaxRepeats())
+            && Objects.equals(getPreviousTask(), other.getPreviousTask())
+            && Objects.equals(getOrdinal(), other.getOrdinal())
+            && Objects.equals(isMultiUser(), other.isMultiUser())
+            && Objects.equals(getDeliverable(), other.getDeliverable())
+            && Objects.equals(getHourlyRate(), other.getHourlyRate())
+            && Objects.equals(getCloudDataSource(), other.getCloudDataSource())
+            && Objects.equals(getCloudDataAccount(), other.getCloudDataAccount())
+            && Objects.equals(getCategory(), other.getCategory())
+            && Objects.equals(getPrimaryTag(), other.getPrimaryTag())
+            && Objects.equals(getPermalink(), other.getPermalink())
+            && Objects.equals(getJobsPermalink(), other.getJobsPermalink())
+            && Objects.equals(getShortlink(), other.getShortlink())
+            && Objects.equals(getJobsShortlink(), other.getJobsShortlink())
+            && Objects.equals(getPassphrase(), other.getPassphrase())
+            && Objects.equals(getAcl(), other.getAcl())
+            && Objects.equals(getReferenceUrl(), other.getReferenceUrl())
+            && Objects.equals(getResourceUrls(), other.getResourceUrls())
+            && Objects.equals(isActionable(), other.isActionable())
+            && Objects.equals(getCalendarDisplay(), other.getCalendarDisplay())
+            && Objects.equals(isSeoEnabled(), other.isSeoEnabled())
+            && Objects.equals(isShareEnabled(), other.isShareEnabled())
+            && Objects.equals(getShareModes(), other.getShareModes())
+            && Objects.equals(getExtraData(), other.getExtraData())
+            && Objects.equals(getReferrerInfo(), other.getReferrerInfo())
+            && Objects.equals(getStatus(), other.getStatus())
+            && Objects.equals(getTaskStatus(), other.getTaskStatus())
+            && Objects.equals(isBacklogged(), other.isBacklogged())
+            && Objects.equals(isChecked(), other.isChecked())
+            && Objects.equals(getLocation(), other.getLocation())
+            && Objects.equals(getGeoCoordinate(), other.getGeoCoordinate())
+            && Objects.equals(getExpectedHours(), other.getExpectedHours())
+            && Objects.equals(getActualHours(), other.getActualHours())
+            && Objects.equals(getTaskTermType(), other.getTaskTermType())
+            && Objects.equals(getTaskTimes(), other.getTaskTimes())
+            && Objects.equals(getDueTime(), other.getDueTime())
+            && Objects.equals(getExpirationTime(), other.getExpirationTime())
+            && Objects.equals(getReminderTime(), other.getReminderTime())
+            && Objects.equals(getNextActionTime(), other.getNextActionTime())
+            && Objects.equals(getStartTime(), other.getStartTime())
+            && Objects.equals(getEndTime(), other.getEndTime())
+            && Objects.equals(getDoneTime(), other.getDoneTime())
+            && Objects.equals(getCreatedTime(), other.getCreatedTime())
+            && Objects.equals(getModifiedTime(), other.getModifiedTime());
     }
 
 }
