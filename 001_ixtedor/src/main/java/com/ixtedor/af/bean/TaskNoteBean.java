@@ -5,6 +5,7 @@ import com.ixtedor.ws.stub.NoteBaseStub;
 import com.ixtedor.ws.stub.TaskNoteStub;
 
 import java.io.Serializable;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -314,17 +315,29 @@ public class TaskNoteBean extends NoteBaseBean implements TaskNote, Serializable
             }
     }
 
-	// Equality is decided by the hash code alone.
 	@Override
 	public boolean equals(Object obj)
 	{
-		if(obj == null) {
+		// Equal when obj is a TaskNote with the same hash code and the same property values, so a
+		// wrapping bean also equals its own stub.
+		if(!(obj instanceof TaskNote) || this.hashCode() != obj.hashCode()) {
 			return false;
 		}
-		
-		// The other object may be of any type; only null is rejected before the hashes are
-		// compared.
-		return this.hashCode() == obj.hashCode();
+		TaskNote other = (TaskNote) obj;
+		return Objects.equals(getGuid(), other.getGuid())
+			&& Objects.equals(getUser(), other.getUser())
+			&& Objects.equals(getShortMemo(), other.getShortMemo())
+			&& Objects.equals(getLongMemo(), other.getLongMemo())
+			&& Objects.equals(isChecked(), other.isChecked())
+			&& Objects.equals(isHidden(), other.isHidden())
+			&& Objects.equals(getImportance(), other.getImportance())
+			&& Objects.equals(getAcl(), other.getAcl())
+			&& Objects.equals(getStatus(), other.getStatus())
+			&& Objects.equals(getExpirationTime(), other.getExpirationTime())
+			&& Objects.equals(getTask(), other.getTask())
+			&& Objects.equals(getTaskUser(), other.getTaskUser())
+			&& Objects.equals(getCreatedTime(), other.getCreatedTime())
+			&& Objects.equals(getModifiedTime(), other.getModifiedTime());
 	}
     
 }
