@@ -6,6 +6,7 @@ import com.ixtedor.ws.UserSetting;
 import com.ixtedor.ws.stub.UserSettingStub;
 
 import java.io.Serializable;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -1261,7 +1262,7 @@ public class UserSettingBean implements UserSetting, Serializable
             return this.getStub().hashCode();
         } else {
             // Just use the values of the field members.
-            int hash = super.hashCode() + 7;
+            int hash = 7;
             // Each field is folded in as hash = 31*hash + fieldHash, with a null field adding 0,
             // so field order changes the result. For example, a running hash of 10 and a guid hash
             // of 5 give 31*10 + 5 = 315. The int arithmetic wraps on overflow without error.
@@ -1353,15 +1354,52 @@ public class UserSettingBean implements UserSetting, Serializable
     @Override
     public boolean equals(Object obj) 
     {
-        // A null argument is never equal. Without this check, obj.hashCode() would throw
-        // NullPointerException.
-        if(obj == null) {
+        // Equal when obj is a UserSetting with the same hash code and the same property values, so
+        // a wrapping bean also equals its own stub.
+        if(!(obj instanceof UserSetting) || this.hashCode() != obj.hashCode()) {
             return false;
         }
-        // Equality here rests on hash codes alone. Two objects are equal exactly when their
-        // hashCode values match, and the argument's class is not checked. In wrapper mode the left
-        // side is the stub's hash.
-        return this.hashCode() == obj.hashCode();
+        UserSetting other = (UserSetting) obj;
+        return Objects.equals(getGuid(), other.getGuid())
+            && Objects.equals(getUser(), other.getUser())
+            && Objects.equals(getStartPage(), other.getStartPage())
+            && Objects.equals(getProfileAccess(), other.getProfileAccess())
+            && Objects.equals(getDefaultAccess(), other.getDefaultAccess())
+            && Objects.equals(getSeoTrackingCode(), other.getSeoTrackingCode())
+            && Objects.equals(isSeoEnabled(), other.isSeoEnabled())
+            && Objects.equals(isSeoAutoGenerate(), other.isSeoAutoGenerate())
+            && Objects.equals(isShareEnabled(), other.isShareEnabled())
+            && Objects.equals(getDefaultShareMode(), other.getDefaultShareMode())
+            && Objects.equals(getFrontPage(), other.getFrontPage())
+            && Objects.equals(getHomeFolder(), other.getHomeFolder())
+            && Objects.equals(getDefaultCubbyList(), other.getDefaultCubbyList())
+            && Objects.equals(getCubbyListMaxTasks(), other.getCubbyListMaxTasks())
+            && Objects.equals(getDefaultTag(), other.getDefaultTag())
+            && Objects.equals(getDefaultProjectTermType(), other.getDefaultProjectTermType())
+            && Objects.equals(getDefaultFolderTermType(), other.getDefaultFolderTermType())
+            && Objects.equals(getDefaultTaskTermType(), other.getDefaultTaskTermType())
+            && Objects.equals(getDefaultListTerm(), other.getDefaultListTerm())
+            && Objects.equals(getNotificationEmail(), other.getNotificationEmail())
+            && Objects.equals(isLocationEnabled(), other.isLocationEnabled())
+            && Objects.equals(isReminderEnabled(), other.isReminderEnabled())
+            && Objects.equals(isActionListEnabled(), other.isActionListEnabled())
+            && Objects.equals(getActionListAcl(), other.getActionListAcl())
+            && Objects.equals(getActionListMaxItems(), other.getActionListMaxItems())
+            && Objects.equals(getActionListDeliveryMode(), other.getActionListDeliveryMode())
+            && Objects.equals(getActionListDeliveryFrequency(), other.getActionListDeliveryFrequency())
+            && Objects.equals(getActionListDeliveryTime(), other.getActionListDeliveryTime())
+            && Objects.equals(isDoneListEnabled(), other.isDoneListEnabled())
+            && Objects.equals(getDoneListAcl(), other.getDoneListAcl())
+            && Objects.equals(getDoneListMaxItems(), other.getDoneListMaxItems())
+            && Objects.equals(getDoneListDeliveryMode(), other.getDoneListDeliveryMode())
+            && Objects.equals(getDoneListDeliveryFrequency(), other.getDoneListDeliveryFrequency())
+            && Objects.equals(getDoneListDeliveryTime(), other.getDoneListDeliveryTime())
+            && Objects.equals(getTaskAttributeWeight(), other.getTaskAttributeWeight())
+            && Objects.equals(getActionListingCriterion(), other.getActionListingCriterion())
+            && Objects.equals(getDefaulTimeZone(), other.getDefaulTimeZone())
+            && Objects.equals(getDefaulLocation(), other.getDefaulLocation())
+            && Objects.equals(getCreatedTime(), other.getCreatedTime())
+            && Objects.equals(getModifiedTime(), other.getModifiedTime());
     }
 
 }
