@@ -4,6 +4,7 @@ import com.ixtedor.ws.UserStatus;
 import com.ixtedor.ws.stub.UserStatusStub;
 
 import java.io.Serializable;
+import java.util.Objects;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -369,9 +370,9 @@ public class UserStatusBean implements UserStatus, Serializable
         }
         
         // Each field folds in as h = 31*h + fieldHash, with a null field adding 0, and int
-        // overflow wraps. Example: a starting value of 10 becomes 17, and a null guid then gives
-        // 17*31 = 527 before the next field.
-        int _hash = super.hashCode() + 7;
+        // overflow wraps. Example: the start is 7, and a null guid then gives
+        // 7*31 = 217 before the next field.
+        int _hash = 7;
         int delta = 0;
         delta = this.guid == null ? 0 : this.guid.hashCode();
         _hash = 31*_hash + delta;
@@ -399,12 +400,22 @@ public class UserStatusBean implements UserStatus, Serializable
     @Override
     public boolean equals(Object obj)
     {
-        // Null is never equal. For any other object, the result is decided solely by comparing the
-        // two hashCode values.
-        if(obj == null) {
+        // Equal when obj is a UserStatus with the same hash code and the same property values, so a
+        // wrapping bean also equals its own stub.
+        if(!(obj instanceof UserStatus) || this.hashCode() != obj.hashCode()) {
             return false;
         }
-        return this.hashCode() == obj.hashCode();
+        UserStatus other = (UserStatus) obj;
+        return Objects.equals(getGuid(), other.getGuid())
+            && Objects.equals(getUser(), other.getUser())
+            && Objects.equals(getCurrentProject(), other.getCurrentProject())
+            && Objects.equals(getCurrentFolder(), other.getCurrentFolder())
+            && Objects.equals(getCurrentHotList(), other.getCurrentHotList())
+            && Objects.equals(getCurrentActionList(), other.getCurrentActionList())
+            && Objects.equals(getCurrentTask(), other.getCurrentTask())
+            && Objects.equals(getCurrentJob(), other.getCurrentJob())
+            && Objects.equals(getCreatedTime(), other.getCreatedTime())
+            && Objects.equals(getModifiedTime(), other.getModifiedTime());
     }
     
 }
