@@ -25,7 +25,7 @@ public class ActionItemJsBean extends CyclicListItemBaseJsBean implements Serial
     
     // Lazily created shared mapper; null fields are left out of the JSON output.
     private static ObjectMapper sObjectMapper = null;
-    private static ObjectMapper getObjectMapper()
+    private static synchronized ObjectMapper getObjectMapper()
     {
         if(sObjectMapper == null) {
             sObjectMapper = new ObjectMapper();
