@@ -411,19 +411,19 @@ public class ActionListJsBean extends CyclicListBaseJsBean implements Serializab
         if(this.getGuid() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getGuid()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getGuid())).append("\", ");
         }
         sb.append("user:");
         if(this.getUser() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getUser()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getUser())).append("\", ");
         }
         sb.append("usercode:");
         if(this.getUsercode() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getUsercode()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getUsercode())).append("\", ");
         }
         // Boxed numbers and autoCreated are concatenated directly, so a null prints as the bare
         // word null. For example, a bean with no listId gives "listId:null, ". String fields get
@@ -433,37 +433,37 @@ public class ActionListJsBean extends CyclicListBaseJsBean implements Serializab
         if(this.getName() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getName()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getName())).append("\", ");
         }
         sb.append("permalink:");
         if(this.getPermalink() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getPermalink()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getPermalink())).append("\", ");
         }
         sb.append("itemsPermalink:");
         if(this.getItemsPermalink() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getItemsPermalink()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getItemsPermalink())).append("\", ");
         }
         sb.append("shortlink:");
         if(this.getShortlink() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getShortlink()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getShortlink())).append("\", ");
         }
         sb.append("itemsShortlink:");
         if(this.getItemsShortlink() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getItemsShortlink()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getItemsShortlink())).append("\", ");
         }
         sb.append("status:");
         if(this.getStatus() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getStatus()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getStatus())).append("\", ");
         }
         sb.append("deliveredTime:" + this.getDeliveredTime()).append(", ");
         sb.append("expirationTime:" + this.getExpirationTime()).append(", ");
@@ -471,20 +471,20 @@ public class ActionListJsBean extends CyclicListBaseJsBean implements Serializab
         if(this.getActionListTemplate() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getActionListTemplate()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getActionListTemplate())).append("\", ");
         }
         sb.append("autoCreated:" + this.isAutoCreated()).append(", ");
         sb.append("reviewFrequency:");
         if(this.getReviewFrequency() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getReviewFrequency()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getReviewFrequency())).append("\", ");
         }
         sb.append("reviewDate:");
         if(this.getReviewDate() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getReviewDate()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getReviewDate())).append("\", ");
         }
         sb.append("numTasks:" + this.getNumTasks()).append(", ");
         sb.append("reviewedTime:" + this.getReviewedTime()).append(", ");
