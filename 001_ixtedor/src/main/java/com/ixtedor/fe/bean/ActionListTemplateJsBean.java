@@ -32,7 +32,7 @@ public class ActionListTemplateJsBean extends CyclicListTemplateBaseJsBean imple
      * toJsonString() leaves out any property whose value is null instead of writing it as null.
      */
     private static ObjectMapper sObjectMapper = null;
-    private static ObjectMapper getObjectMapper()
+    private static synchronized ObjectMapper getObjectMapper()
     {
     	if(sObjectMapper == null) {
     		sObjectMapper = new ObjectMapper();
