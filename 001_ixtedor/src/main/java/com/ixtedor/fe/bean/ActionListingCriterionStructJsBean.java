@@ -34,7 +34,7 @@ public class ActionListingCriterionStructJsBean implements Serializable, Cloneab
      * The mapper is configured so that null properties are left out of the output, so toJsonString
      * writes only the criteria that are set.
      */
-    private static ObjectMapper getObjectMapper() {
+    private static synchronized ObjectMapper getObjectMapper() {
         // The first call creates and configures the mapper; later calls return the same object
         // without configuring it again.
         if(sObjectMapper == null) {
