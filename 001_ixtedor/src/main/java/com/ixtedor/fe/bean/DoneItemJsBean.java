@@ -309,67 +309,67 @@ public class DoneItemJsBean extends CyclicListItemBaseJsBean implements Serializ
         if(this.getGuid() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getGuid()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getGuid())).append("\", ");
         }
         sb.append("task:");
         if(this.getTask() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getTask()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getTask())).append("\", ");
         }
         sb.append("taskName:");
         if(this.getTaskName() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getTaskName()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getTaskName())).append("\", ");
         }
         sb.append("taskPrimaryTag:");
         if(this.getTaskPrimaryTag() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getTaskPrimaryTag()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getTaskPrimaryTag())).append("\", ");
         }
         sb.append("taskPermalink:");
         if(this.getTaskPermalink() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getTaskPermalink()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getTaskPermalink())).append("\", ");
         }
         sb.append("nextDeed:");
         if(this.getNextDeed() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getNextDeed()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getNextDeed())).append("\", ");
         }
         sb.append("note:");
         if(this.getNote() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getNote()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getNote())).append("\", ");
         }
         sb.append("status:");
         if(this.getStatus() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getStatus()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getStatus())).append("\", ");
         }
         sb.append("doneList:");
         if(this.getDoneList() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getDoneList()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getDoneList())).append("\", ");
         }
         sb.append("actionItem:");
         if(this.getActionItem() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getActionItem()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getActionItem())).append("\", ");
         }
         sb.append("job:");
         if(this.getJob() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getJob()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getJob())).append("\", ");
         }
         sb.append("taskDoneTime:" + this.getTaskDoneTime()).append(", ");
         sb.append("createdTime:" + this.getCreatedTime()).append(", ");
