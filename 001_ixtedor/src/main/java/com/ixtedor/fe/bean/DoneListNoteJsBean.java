@@ -25,7 +25,7 @@ public class DoneListNoteJsBean extends NoteBaseJsBean implements Serializable, 
 
     // [1] Field(s).
     private static ObjectMapper sObjectMapper = null;
-    private static ObjectMapper getObjectMapper()
+    private static synchronized ObjectMapper getObjectMapper()
     {
         // Created on first use and then shared by all instances for both reading and writing.
         if(sObjectMapper == null) {
