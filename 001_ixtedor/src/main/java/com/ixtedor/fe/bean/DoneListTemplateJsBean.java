@@ -34,7 +34,7 @@ public class DoneListTemplateJsBean extends CyclicListTemplateBaseJsBean impleme
      * Creates the mapper on first use and then reuses it for both reading and writing. NON_NULL
      * inclusion affects only writing: properties holding null are not emitted.
      */
-    private static ObjectMapper getObjectMapper()
+    private static synchronized ObjectMapper getObjectMapper()
     {
         if(sObjectMapper == null) {
             sObjectMapper = new ObjectMapper();
@@ -435,7 +435,7 @@ public class DoneListTemplateJsBean extends CyclicListTemplateBaseJsBean impleme
     
     /**
      * Same literal shape as toNewJsonObjectString, but filled with current values. String fields
-     * are wrapped in double quotes as they are. Numbers and autoCreated go through string
+     * are escaped for JavaScript and wrapped in double quotes. Numbers and autoCreated go through string
      * concatenation, so a null value prints as null rather than 0 or false. For example, maxTasks
      * left null yields "maxTasks:null".
      */
@@ -448,50 +448,50 @@ public class DoneListTemplateJsBean extends CyclicListTemplateBaseJsBean impleme
         if(getGuid() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getGuid()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getGuid())).append("\", ");
         }
         sb.append("user:");
         if(getUser() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getUser()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUser())).append("\", ");
         }
         sb.append("name:");
         if(getName() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getName()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getName())).append("\", ");
         }
         sb.append("summary:");
         if(getSummary() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getSummary()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getSummary())).append("\", ");
         }
         sb.append("description:");
         if(getDescription() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getDescription()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getDescription())).append("\", ");
         }
         sb.append("autoCreated:" + isAutoCreated()).append(", ");
         sb.append("deliveryMode:");
         if(getDeliveryMode() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getDeliveryMode()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getDeliveryMode())).append("\", ");
         }
         sb.append("deliveryFrequency:");
         if(getDeliveryFrequency() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getDeliveryFrequency()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getDeliveryFrequency())).append("\", ");
         }
         sb.append("preferredDeliveryTime:");
         if(getPreferredDeliveryTime() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getPreferredDeliveryTime()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getPreferredDeliveryTime())).append("\", ");
         }
         sb.append("deliveryTimeExpressions:");
         if(getDeliveryTimeExpressions() == null) {
@@ -499,31 +499,31 @@ public class DoneListTemplateJsBean extends CyclicListTemplateBaseJsBean impleme
         } else {
             // The list is written as its toString() inside quotes, so the value comes out as one
             // string, not an array.
-            sb.append("\"").append(getDeliveryTimeExpressions()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getDeliveryTimeExpressions().toString())).append("\", ");
         }
         sb.append("deliveryTimeZone:");
         if(getDeliveryTimeZone() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getDeliveryTimeZone()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getDeliveryTimeZone())).append("\", ");
         }
         sb.append("status:");
         if(getStatus() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getStatus()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getStatus())).append("\", ");
         }
         sb.append("generationStatus:");
         if(getGenerationStatus() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getGenerationStatus()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getGenerationStatus())).append("\", ");
         }
         sb.append("deliveryStatus:");
         if(getDeliveryStatus() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getDeliveryStatus()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getDeliveryStatus())).append("\", ");
         }
         sb.append("lastGeneratedListId:" + getLastGeneratedListId()).append(", ");
         sb.append("lastDeliveredListId:" + getLastDeliveredListId()).append(", ");
@@ -536,19 +536,19 @@ public class DoneListTemplateJsBean extends CyclicListTemplateBaseJsBean impleme
         if(getPageTemplate() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getPageTemplate()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getPageTemplate())).append("\", ");
         }
         sb.append("pageTheme:");
         if(getPageTheme() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getPageTheme()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getPageTheme())).append("\", ");
         }
         sb.append("listMode:");
         if(getListMode() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getListMode()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getListMode())).append("\", ");
         }
         sb.append("maxTasks:" + getMaxTasks()).append(", ");
         sb.append("createdTime:" + getCreatedTime()).append(", ");
