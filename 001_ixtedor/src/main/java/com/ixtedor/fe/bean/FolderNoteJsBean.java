@@ -27,7 +27,7 @@ public class FolderNoteJsBean extends NoteBaseJsBean implements Serializable, Cl
      * Created on the first call and reused afterwards. NON_NULL means toJsonString leaves out null
      * fields entirely, whereas toJsonObjectString writes them as null.
      */
-    private static ObjectMapper getObjectMapper()
+    private static synchronized ObjectMapper getObjectMapper()
     {
         if(sObjectMapper == null) {
             sObjectMapper = new ObjectMapper();
