@@ -668,31 +668,31 @@ public class HotListJsBean extends ListBaseJsBean implements Serializable, Clone
         sb.append("{ ");
         sb.append("guid:");
         if(getGuid() == null) sb.append("null, ");
-        else sb.append("\"").append(getGuid()).append("\", ");
+        else sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getGuid())).append("\", ");
 
         sb.append("user:");
         if(getUser() == null) sb.append("null, ");
-        else sb.append("\"").append(getUser()).append("\", ");
+        else sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUser())).append("\", ");
 
         sb.append("usercode:");
         if(getUsercode() == null) sb.append("null, ");
-        else sb.append("\"").append(getUsercode()).append("\", ");
+        else sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUsercode())).append("\", ");
 
         sb.append("name:");
         if(getName() == null) sb.append("null, ");
-        else sb.append("\"").append(getName()).append("\", ");
+        else sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getName())).append("\", ");
 
         sb.append("summary:");
         if(getSummary() == null) sb.append("null, ");
-        else sb.append("\"").append(getSummary()).append("\", ");
+        else sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getSummary())).append("\", ");
 
         sb.append("description:");
         if(getDescription() == null) sb.append("null, ");
-        else sb.append("\"").append(getDescription()).append("\", ");
+        else sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getDescription())).append("\", ");
 
         sb.append("type:");
         if(getType() == null) sb.append("null, ");
-        else sb.append("\"").append(getType()).append("\", ");
+        else sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getType())).append("\", ");
 
         // Booleans and numbers are appended unquoted, so a set value prints as true/false or as
         // digits.
@@ -704,41 +704,41 @@ public class HotListJsBean extends ListBaseJsBean implements Serializable, Clone
 
         sb.append("icon:");
         if(getIcon() == null) sb.append("null, ");
-        else sb.append("\"").append(getIcon()).append("\", ");
+        else sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getIcon())).append("\", ");
 
         sb.append("category:");
         if(getCategory() == null) sb.append("null, ");
-        else sb.append("\"").append(getCategory()).append("\", ");
+        else sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getCategory())).append("\", ");
 
         sb.append("primaryTag:");
         if(getPrimaryTag() == null) sb.append("null, ");
-        else sb.append("\"").append(getPrimaryTag()).append("\", ");
+        else sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getPrimaryTag())).append("\", ");
 
         sb.append("eminence:").append(getEminence()).append(", ");
 
         sb.append("originApp:");
         if(getOriginApp() == null) sb.append("null, ");
-        else sb.append("\"").append(getOriginApp()).append("\", ");
+        else sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getOriginApp())).append("\", ");
 
         sb.append("permalink:");
         if(getPermalink() == null) sb.append("null, ");
-        else sb.append("\"").append(getPermalink()).append("\", ");
+        else sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getPermalink())).append("\", ");
 
         sb.append("tasksPermalink:");
         if(getTasksPermalink() == null) sb.append("null, ");
-        else sb.append("\"").append(getTasksPermalink()).append("\", ");
+        else sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getTasksPermalink())).append("\", ");
 
         sb.append("shortlink:");
         if(getShortlink() == null) sb.append("null, ");
-        else sb.append("\"").append(getShortlink()).append("\", ");
+        else sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getShortlink())).append("\", ");
 
         sb.append("tasksShortlink:");
         if(getTasksShortlink() == null) sb.append("null, ");
-        else sb.append("\"").append(getTasksShortlink()).append("\", ");
+        else sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getTasksShortlink())).append("\", ");
 
         sb.append("acl:");
         if(getAcl() == null) sb.append("null, ");
-        else sb.append("\"").append(getAcl()).append("\", ");
+        else sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getAcl())).append("\", ");
 
         sb.append("seoEnabled:").append(isSeoEnabled()).append(", ");
         sb.append("shareEnabled:").append(isShareEnabled()).append(", ");
@@ -747,18 +747,18 @@ public class HotListJsBean extends ListBaseJsBean implements Serializable, Clone
         // The list is written as its toString() inside quotes, so it becomes a single string, not
         // an array. For example, a list of "a" and "b" typically renders as "[a, b]".
         if(getShareModes() == null) sb.append("null, ");
-        else sb.append("\"").append(getShareModes()).append("\", ");
+        else sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getShareModes().toString())).append("\", ");
 
         sb.append("status:");
         if(getStatus() == null) sb.append("null, ");
-        else sb.append("\"").append(getStatus()).append("\", ");
+        else sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getStatus())).append("\", ");
 
         sb.append("dueTime:").append(getDueTime()).append(", ");
         sb.append("expirationTime:").append(getExpirationTime()).append(", ");
 
         sb.append("parentHotList:");
         if(getParentHotList() == null) sb.append("null, ");
-        else sb.append("\"").append(getParentHotList()).append("\", ");
+        else sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getParentHotList())).append("\", ");
 
         sb.append("defaultList:").append(isDefaultList()).append(", ");
         sb.append("systemList:").append(isSystemList()).append(", ");
@@ -766,15 +766,15 @@ public class HotListJsBean extends ListBaseJsBean implements Serializable, Clone
 
         sb.append("listStatus:");
         if(getListStatus() == null) sb.append("null, ");
-        else sb.append("\"").append(getListStatus()).append("\", ");
+        else sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getListStatus())).append("\", ");
 
         sb.append("listTerm:");
         if(getListTerm() == null) sb.append("null, ");
-        else sb.append("\"").append(getListTerm()).append("\", ");
+        else sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getListTerm())).append("\", ");
 
         sb.append("listDate:");
         if(getListDate() == null) sb.append("null, ");
-        else sb.append("\"").append(getListDate()).append("\", ");
+        else sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getListDate())).append("\", ");
 
         sb.append("maxTasks:").append(getMaxTasks()).append(", ");
 
