@@ -31,7 +31,7 @@ public class HotListNoteJsBean extends NoteBaseJsBean implements Serializable, C
      * makes toJsonString leave out every property whose value is null, so a bean with only guid
      * set serializes to a one-key object.
      */
-    private static ObjectMapper getObjectMapper()
+    private static synchronized ObjectMapper getObjectMapper()
     {
         if(sObjectMapper == null) {
             sObjectMapper = new ObjectMapper();
