@@ -33,7 +33,7 @@ public class JobJsBean implements Serializable, Cloneable
      * One mapper is built on first use and shared by all reads and writes of this class.
      */
     private static ObjectMapper sObjectMapper = null;
-    private static ObjectMapper getObjectMapper()
+    private static synchronized ObjectMapper getObjectMapper()
     {
         if(sObjectMapper == null) {
             sObjectMapper = new ObjectMapper();
