@@ -30,7 +30,7 @@ public class JobNoteJsBean extends NoteBaseJsBean implements Serializable, Clone
      * Made on first call and reused by both reading and writing in this class. With NON_NULL
      * inclusion, toJsonString omits any property that is null instead of writing it as null.
      */
-    private static ObjectMapper getObjectMapper()
+    private static synchronized ObjectMapper getObjectMapper()
     {
         if(sObjectMapper == null) {
             sObjectMapper = new ObjectMapper();
