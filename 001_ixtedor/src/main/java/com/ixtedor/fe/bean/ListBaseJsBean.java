@@ -31,13 +31,13 @@ public abstract class ListBaseJsBean implements Serializable
     private static final Logger log = Logger.getLogger(ListBaseJsBean.class.getName());
     
 
-    // This is not thread-safe.
+    // Created on first use; getObjectMapper holds the class lock while doing so.
     private static ObjectMapper sObjectMapper = null;
     /**
      * Builds the shared mapper on first use. NON_NULL inclusion makes toJsonString leave out every
      * field that is null, so a bean with only guid set serializes to a single property.
      */
-    private static ObjectMapper getObjectMapper()
+    private static synchronized ObjectMapper getObjectMapper()
     {
         if(sObjectMapper == null) {
             sObjectMapper = new ObjectMapper();
@@ -534,7 +534,7 @@ public abstract class ListBaseJsBean implements Serializable
         return sb.toString();
     }
     /**
-     * String fields are wrapped in double quotes exactly as stored. Boolean, numeric and time
+     * String fields are escaped for JavaScript and wrapped in double quotes. Boolean, numeric and time
      * fields are written bare. Unlike toNewJsonObjectString, an unset flag prints null, not false:
      * guid "a1" with permanent unset gives guid:"a1", ... permanent:null.
      */
@@ -544,25 +544,25 @@ public abstract class ListBaseJsBean implements Serializable
         sb.append("{ ");
         sb.append("guid:");
         if(getGuid() == null) sb.append("null, ");
-        else sb.append("\"").append(getGuid()).append("\", ");
+        else sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getGuid())).append("\", ");
         sb.append("user:");
         if(getUser() == null) sb.append("null, ");
-        else sb.append("\"").append(getUser()).append("\", ");
+        else sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUser())).append("\", ");
         sb.append("usercode:");
         if(getUsercode() == null) sb.append("null, ");
-        else sb.append("\"").append(getUsercode()).append("\", ");
+        else sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUsercode())).append("\", ");
         sb.append("name:");
         if(getName() == null) sb.append("null, ");
-        else sb.append("\"").append(getName()).append("\", ");
+        else sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getName())).append("\", ");
         sb.append("summary:");
         if(getSummary() == null) sb.append("null, ");
-        else sb.append("\"").append(getSummary()).append("\", ");
+        else sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getSummary())).append("\", ");
         sb.append("description:");
         if(getDescription() == null) sb.append("null, ");
-        else sb.append("\"").append(getDescription()).append("\", ");
+        else sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getDescription())).append("\", ");
         sb.append("type:");
         if(getType() == null) sb.append("null, ");
-        else sb.append("\"").append(getType()).append("\", ");
+        else sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getType())).append("\", ");
         // Concatenating a null wrapper with "+" yields the text null, so unset flags and numbers
         // come out as a bare null.
         sb.append("permanent:" + isPermanent()).append(", ");
@@ -572,42 +572,42 @@ public abstract class ListBaseJsBean implements Serializable
         sb.append("reminderLeadTime:" + getReminderLeadTime()).append(", ");
         sb.append("icon:");
         if(getIcon() == null) sb.append("null, ");
-        else sb.append("\"").append(getIcon()).append("\", ");
+        else sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getIcon())).append("\", ");
         sb.append("category:");
         if(getCategory() == null) sb.append("null, ");
-        else sb.append("\"").append(getCategory()).append("\", ");
+        else sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getCategory())).append("\", ");
         sb.append("primaryTag:");
         if(getPrimaryTag() == null) sb.append("null, ");
-        else sb.append("\"").append(getPrimaryTag()).append("\", ");
+        else sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getPrimaryTag())).append("\", ");
         sb.append("eminence:" + getEminence()).append(", ");
         sb.append("originApp:");
         if(getOriginApp() == null) sb.append("null, ");
-        else sb.append("\"").append(getOriginApp()).append("\", ");
+        else sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getOriginApp())).append("\", ");
         sb.append("permalink:");
         if(getPermalink() == null) sb.append("null, ");
-        else sb.append("\"").append(getPermalink()).append("\", ");
+        else sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getPermalink())).append("\", ");
         sb.append("tasksPermalink:");
         if(getTasksPermalink() == null) sb.append("null, ");
-        else sb.append("\"").append(getTasksPermalink()).append("\", ");
+        else sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getTasksPermalink())).append("\", ");
         sb.append("shortlink:");
         if(getShortlink() == null) sb.append("null, ");
-        else sb.append("\"").append(getShortlink()).append("\", ");
+        else sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getShortlink())).append("\", ");
         sb.append("tasksShortlink:");
         if(getTasksShortlink() == null) sb.append("null, ");
-        else sb.append("\"").append(getTasksShortlink()).append("\", ");
+        else sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getTasksShortlink())).append("\", ");
         sb.append("acl:");
         if(getAcl() == null) sb.append("null, ");
-        else sb.append("\"").append(getAcl()).append("\", ");
+        else sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getAcl())).append("\", ");
         sb.append("seoEnabled:" + isSeoEnabled()).append(", ");
         sb.append("shareEnabled:" + isShareEnabled()).append(", ");
         // The list goes in through its toString inside quotes, so a list of a and b is written as
         // shareModes:"[a, b]", one string rather than an array.
         sb.append("shareModes:");
         if(getShareModes() == null) sb.append("null, ");
-        else sb.append("\"").append(getShareModes()).append("\", ");
+        else sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getShareModes().toString())).append("\", ");
         sb.append("status:");
         if(getStatus() == null) sb.append("null, ");
-        else sb.append("\"").append(getStatus()).append("\", ");
+        else sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getStatus())).append("\", ");
         // Timestamps are written as the raw Long values, with no formatting.
         sb.append("dueTime:" + getDueTime()).append(", ");
         sb.append("expirationTime:" + getExpirationTime()).append(", ");
