@@ -206,35 +206,35 @@ public class PassphraseStructJsBean implements Serializable, Cloneable
         if(getHashType() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getHashType()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getHashType())).append("\", ");
         }
 
         sb.append("salt:");
         if(getSalt() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getSalt()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getSalt())).append("\", ");
         }
 
         sb.append("viewPhrase:");
         if(getViewPhrase() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getViewPhrase()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getViewPhrase())).append("\", ");
         }
 
         sb.append("usePhrase:");
         if(getUsePhrase() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getUsePhrase()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUsePhrase())).append("\", ");
         }
 
         sb.append("editPhrase:");
         if(getEditPhrase() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getEditPhrase()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getEditPhrase())).append("\", ");
         }
         sb.append(" }");
         return sb.toString();
