@@ -40,7 +40,7 @@ public class ProjectJsBean implements Serializable, Cloneable
      * writing. Any configuration added here applies to every bean read or written through this
      * class.
      */
-    private static ObjectMapper getObjectMapper()
+    private static synchronized ObjectMapper getObjectMapper()
     {
         // Checked on every call, and the mapper is created only the first time through.
         if(sObjectMapper == null) {
@@ -722,121 +722,121 @@ public class ProjectJsBean implements Serializable, Cloneable
             if(getGuid() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(getGuid()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getGuid())).append("\", ");
             }
             sb.append("externalProject:");
             if(getExternalProject() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(getExternalProject()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getExternalProject())).append("\", ");
             }
             sb.append("user:");
             if(getUser() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(getUser()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUser())).append("\", ");
             }
             sb.append("usercode:");
             if(getUsercode() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(getUsercode()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUsercode())).append("\", ");
             }
             sb.append("client:");
             if(getClient() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(getClient()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getClient())).append("\", ");
             }
             sb.append("name:");
             if(getName() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(getName()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getName())).append("\", ");
             }
             sb.append("goal:");
             if(getGoal() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(getGoal()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getGoal())).append("\", ");
             }
             sb.append("summary:");
             if(getSummary() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(getSummary()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getSummary())).append("\", ");
             }
             sb.append("description:");
             if(getDescription() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(getDescription()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getDescription())).append("\", ");
             }
             sb.append("code:");
             if(getCode() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(getCode()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getCode())).append("\", ");
             }
             sb.append("type:");
             if(getType() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(getType()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getType())).append("\", ");
             }
             sb.append("originApp:");
             if(getOriginApp() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(getOriginApp()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getOriginApp())).append("\", ");
             }
             sb.append("category:");
             if(getCategory() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(getCategory()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getCategory())).append("\", ");
             }
             sb.append("primaryTag:");
             if(getPrimaryTag() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(getPrimaryTag()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getPrimaryTag())).append("\", ");
             }
             sb.append("permalink:");
             if(getPermalink() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(getPermalink()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getPermalink())).append("\", ");
             }
             sb.append("foldersPermalink:");
             if(getFoldersPermalink() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(getFoldersPermalink()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getFoldersPermalink())).append("\", ");
             }
             sb.append("tasksPermalink:");
             if(getTasksPermalink() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(getTasksPermalink()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getTasksPermalink())).append("\", ");
             }
             sb.append("shortlink:");
             if(getShortlink() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(getShortlink()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getShortlink())).append("\", ");
             }
             sb.append("foldersShortlink:");
             if(getFoldersShortlink() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(getFoldersShortlink()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getFoldersShortlink())).append("\", ");
             }
             sb.append("tasksShortlink:");
             if(getTasksShortlink() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(getTasksShortlink()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getTasksShortlink())).append("\", ");
             }
             // The nested struct bean is written as its toString() text inside quotes, not as a
             // nested object, so the result does not have the shape toNewJsonObjectString gives
@@ -845,19 +845,19 @@ public class ProjectJsBean implements Serializable, Cloneable
             if(getPassphrase() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(getPassphrase()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getPassphrase().toString())).append("\", ");
             }
             sb.append("acl:");
             if(getAcl() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(getAcl()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getAcl())).append("\", ");
             }
             sb.append("referenceUrl:");
             if(getReferenceUrl() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(getReferenceUrl()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getReferenceUrl())).append("\", ");
             }
             // The list is written as its toString() inside quotes, for example "[a, b]", and not
             // as a JavaScript array.
@@ -865,13 +865,13 @@ public class ProjectJsBean implements Serializable, Cloneable
             if(getResourceUrls() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(getResourceUrls()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getResourceUrls().toString())).append("\", ");
             }
             sb.append("calendarDisplay:");
             if(getCalendarDisplay() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(getCalendarDisplay()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getCalendarDisplay())).append("\", ");
             }
             // String concatenation turns a null Boolean into the word null and otherwise gives
             // true or false, so no separate null branch is needed here.
@@ -881,43 +881,43 @@ public class ProjectJsBean implements Serializable, Cloneable
             if(getShareModes() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(getShareModes()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getShareModes().toString())).append("\", ");
             }
             sb.append("referrerInfo:");
             if(getReferrerInfo() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(getReferrerInfo()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getReferrerInfo().toString())).append("\", ");
             }
             sb.append("status:");
             if(getStatus() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(getStatus()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getStatus())).append("\", ");
             }
             sb.append("projectStatus:");
             if(getProjectStatus() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(getProjectStatus()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getProjectStatus())).append("\", ");
             }
             sb.append("timeZone:");
             if(getTimeZone() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(getTimeZone()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getTimeZone())).append("\", ");
             }
             sb.append("location:");
             if(getLocation() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(getLocation()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getLocation())).append("\", ");
             }
             sb.append("geoCoordinate:");
             if(getGeoCoordinate() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(getGeoCoordinate()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getGeoCoordinate().toString())).append("\", ");
             }
             // A null Double prints as null, and a set value prints through Double.toString, so 3
             // hours appears as 3.0.
@@ -927,7 +927,7 @@ public class ProjectJsBean implements Serializable, Cloneable
             if(getProjectTermType() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(getProjectTermType()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getProjectTermType())).append("\", ");
             }
             // The time fields are Long values printed as plain integers, or as null when unset.
             sb.append("dueTime:" + getDueTime()).append(", ");
