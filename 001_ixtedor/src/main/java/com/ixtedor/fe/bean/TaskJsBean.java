@@ -35,7 +35,7 @@ public class TaskJsBean implements Serializable, Cloneable {
      * toJsonString result.
      */
     private static ObjectMapper sObjectMapper = null;
-    private static ObjectMapper getObjectMapper()
+    private static synchronized ObjectMapper getObjectMapper()
     {
         if(sObjectMapper == null) {
             sObjectMapper = new ObjectMapper();
