@@ -30,7 +30,7 @@ public class ActionListJsBean extends CyclicListBaseJsBean implements Serializab
 
     // Lazily created shared mapper; null properties are left out of the output.
     private static ObjectMapper sObjectMapper = null;
-    private static ObjectMapper getObjectMapper()
+    private static synchronized ObjectMapper getObjectMapper()
     {
         if(sObjectMapper == null) {
             sObjectMapper = new ObjectMapper();

@@ -30,7 +30,7 @@ public class ActionListNoteJsBean extends NoteBaseJsBean implements Serializable
      * The mapper is created on first use and then shared by every instance. NON_NULL drops null
      * fields from toJsonString output, so a missing key and a null value read back the same way.
      */
-    private static ObjectMapper getObjectMapper()
+    private static synchronized ObjectMapper getObjectMapper()
     {
         if(sObjectMapper == null) {
             sObjectMapper = new ObjectMapper();

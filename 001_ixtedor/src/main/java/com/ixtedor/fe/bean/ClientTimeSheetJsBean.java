@@ -34,7 +34,7 @@ public class ClientTimeSheetJsBean extends TimeSheetBaseJsBean implements Serial
      * One mapper is created lazily on first use and shared by every instance for reading and
      * writing.
      */
-    private static ObjectMapper getObjectMapper()
+    private static synchronized ObjectMapper getObjectMapper()
     {
         if(sObjectMapper == null) {
             sObjectMapper = new ObjectMapper();

@@ -29,7 +29,7 @@ public class DoneItemJsBean extends CyclicListItemBaseJsBean implements Serializ
      * leaves out null fields instead of writing them as null.
      */
     private static ObjectMapper sObjectMapper = null; 
-    private static ObjectMapper getObjectMapper()
+    private static synchronized ObjectMapper getObjectMapper()
     {
         if(sObjectMapper == null) {
             sObjectMapper = new ObjectMapper();

@@ -102,7 +102,7 @@ public class DoneListJsBean extends CyclicListBaseJsBean implements Serializable
     /**
      * Built lazily on first use and then shared by every parse and write in this class.
      */
-    private static ObjectMapper getObjectMapper()
+    private static synchronized ObjectMapper getObjectMapper()
     {
         if(sObjectMapper == null) {
             sObjectMapper = new ObjectMapper();

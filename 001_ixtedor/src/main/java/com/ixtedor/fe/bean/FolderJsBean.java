@@ -52,7 +52,7 @@ public class FolderJsBean extends ListBaseJsBean implements Serializable, Clonea
      * shows up as an absent key rather than as a null value. toJsonObjectString, by contrast,
      * always writes every key.
      */
-    private static ObjectMapper getObjectMapper()
+    private static synchronized ObjectMapper getObjectMapper()
     {
         if(sObjectMapper == null) {
             sObjectMapper = new ObjectMapper();

@@ -31,7 +31,7 @@ public class FolderTimeSheetJsBean extends TimeSheetBaseJsBean implements Serial
      * One mapper is shared by every instance and built on first use. NON_NULL inclusion means
      * toJsonString omits null properties instead of writing them as null.
      */
-    private static ObjectMapper getObjectMapper()
+    private static synchronized ObjectMapper getObjectMapper()
     {
         if(sObjectMapper == null) {
             sObjectMapper = new ObjectMapper();

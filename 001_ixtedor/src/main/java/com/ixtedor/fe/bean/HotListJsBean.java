@@ -39,7 +39,7 @@ public class HotListJsBean extends ListBaseJsBean implements Serializable, Clone
      * Built lazily on first use. NON_NULL inclusion means toJsonString drops null fields entirely
      * instead of writing them as null.
      */
-    private static ObjectMapper getObjectMapper()
+    private static synchronized ObjectMapper getObjectMapper()
     {
         if(sObjectMapper == null) {
             sObjectMapper = new ObjectMapper();

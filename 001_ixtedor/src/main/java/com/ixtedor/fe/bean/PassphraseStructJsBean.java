@@ -40,7 +40,7 @@ public class PassphraseStructJsBean implements Serializable, Cloneable
      * Null fields are left out of toJsonString output. For example, a bean with only salt set
      * writes {"salt":"..."} with no other keys.
      */
-    private static ObjectMapper getObjectMapper()
+    private static synchronized ObjectMapper getObjectMapper()
     {
         if(sObjectMapper == null) {
             sObjectMapper = new ObjectMapper();

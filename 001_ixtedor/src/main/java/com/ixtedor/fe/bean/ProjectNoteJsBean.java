@@ -28,7 +28,7 @@ public class ProjectNoteJsBean extends NoteBaseJsBean implements Serializable, C
      * This mapper is separate from the one in PassphraseStructJsBean but uses the same rule of
      * omitting null fields.
      */
-    private static ObjectMapper getObjectMapper()
+    private static synchronized ObjectMapper getObjectMapper()
     {
         if(sObjectMapper == null) {
             sObjectMapper = new ObjectMapper();

@@ -33,7 +33,7 @@ public class ProjectTimeSheetJsBean extends TimeSheetBaseJsBean implements Seria
      * first use, not at class load.
      */
     private static ObjectMapper sObjectMapper = null;
-    private static ObjectMapper getObjectMapper()
+    private static synchronized ObjectMapper getObjectMapper()
     {
         if(sObjectMapper == null) {
             sObjectMapper = new ObjectMapper();

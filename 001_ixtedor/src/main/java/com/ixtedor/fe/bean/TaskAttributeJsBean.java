@@ -31,7 +31,7 @@ public class TaskAttributeJsBean implements Serializable, Cloneable
      * Built on first use and shared by all instances of this class.
      */
     private static ObjectMapper sObjectMapper = null;   // For JSON parsing & writing.
-    private static ObjectMapper getObjectMapper()
+    private static synchronized ObjectMapper getObjectMapper()
     {
         if(sObjectMapper == null) {
             sObjectMapper = new ObjectMapper();

@@ -31,7 +31,7 @@ public class TaskAttributeWeightStructJsBean implements Serializable, Cloneable
      * Created lazily on first use and shared by the whole class.
      */
     private static ObjectMapper sObjectMapper = null;   // For JSON parsing & writing.
-    private static ObjectMapper getObjectMapper()
+    private static synchronized ObjectMapper getObjectMapper()
     {
         if(sObjectMapper == null) {
             sObjectMapper = new ObjectMapper();

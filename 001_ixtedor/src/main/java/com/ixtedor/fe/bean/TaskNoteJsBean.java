@@ -25,7 +25,7 @@ public class TaskNoteJsBean extends NoteBaseJsBean implements Serializable, Clon
      * Built on first use and shared afterwards; NON_NULL drops every null field, so toJsonString
      * leaves out unset fields instead of writing them as null.
      */
-    private static ObjectMapper getObjectMapper()
+    private static synchronized ObjectMapper getObjectMapper()
     {
         if(sObjectMapper == null) {
             sObjectMapper = new ObjectMapper();

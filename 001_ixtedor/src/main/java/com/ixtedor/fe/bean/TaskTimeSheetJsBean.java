@@ -29,7 +29,7 @@ public class TaskTimeSheetJsBean extends TimeSheetBaseJsBean implements Serializ
      * reading and writing.
      */
     private static ObjectMapper sObjectMapper = null;
-    private static ObjectMapper getObjectMapper()
+    private static synchronized ObjectMapper getObjectMapper()
     {
         if(sObjectMapper == null) {
             sObjectMapper = new ObjectMapper();

@@ -35,7 +35,7 @@ public abstract class TimeSheetBaseJsBean implements Serializable
      * Every caller goes through here, so all instances share one mapper and the same inclusion
      * setting.
      */
-    private static ObjectMapper getObjectMapper() 
+    private static synchronized ObjectMapper getObjectMapper() 
     {
         if(sObjectMapper == null) {
             sObjectMapper = new ObjectMapper();

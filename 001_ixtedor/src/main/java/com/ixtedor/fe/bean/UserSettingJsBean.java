@@ -28,7 +28,7 @@ public class UserSettingJsBean implements Serializable, Cloneable
     private static final Logger log = Logger.getLogger(UserSettingJsBean.class.getName());
 
     private static ObjectMapper sObjectMapper = null;
-    private static ObjectMapper getObjectMapper()
+    private static synchronized ObjectMapper getObjectMapper()
     {
         // The mapper is created on first use and then shared by every instance and by both the
         // read and write paths. A setting changed here changes parsing and writing together.

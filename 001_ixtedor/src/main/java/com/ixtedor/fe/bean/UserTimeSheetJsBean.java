@@ -33,7 +33,7 @@ public class UserTimeSheetJsBean extends TimeSheetBaseJsBean implements Serializ
     /**
      * Shared mapper, built on first use and reused by both fromJsonString and toJsonString.
      */
-    private static ObjectMapper getObjectMapper()
+    private static synchronized ObjectMapper getObjectMapper()
     {
         if(sObjectMapper == null) {
             sObjectMapper = new ObjectMapper();
