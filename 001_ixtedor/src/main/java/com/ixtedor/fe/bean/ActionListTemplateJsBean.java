@@ -532,7 +532,7 @@ public class ActionListTemplateJsBean extends CyclicListTemplateBaseJsBean imple
     public String toJsonObjectString()
     {
         // Hand-built JavaScript object literal with unquoted keys. It also writes properties that
-        // are null, unlike toJsonString(). String values are wrapped in double quotes as they are;
+        // are null, unlike toJsonString(). String values are escaped and wrapped in double quotes;
         // Boolean and number values are concatenated, so a null one prints as null.
         StringBuffer sb = new StringBuffer();
         sb.append("{ ");
@@ -540,50 +540,50 @@ public class ActionListTemplateJsBean extends CyclicListTemplateBaseJsBean imple
         if(getGuid() == null) {
             sb.append("null").append(", ");
         } else {
-            sb.append("\"").append(getGuid()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getGuid())).append("\", ");
         }
         sb.append("user:");
         if(getUser() == null) {
             sb.append("null").append(", ");
         } else {
-            sb.append("\"").append(getUser()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUser())).append("\", ");
         }
         sb.append("name:");
         if(getName() == null) {
             sb.append("null").append(", ");
         } else {
-            sb.append("\"").append(getName()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getName())).append("\", ");
         }
         sb.append("summary:");
         if(getSummary() == null) {
             sb.append("null").append(", ");
         } else {
-            sb.append("\"").append(getSummary()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getSummary())).append("\", ");
         }
         sb.append("description:");
         if(getDescription() == null) {
             sb.append("null").append(", ");
         } else {
-            sb.append("\"").append(getDescription()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getDescription())).append("\", ");
         }
         sb.append("autoCreated:" + isAutoCreated()).append(", ");
         sb.append("deliveryMode:");
         if(getDeliveryMode() == null) {
             sb.append("null").append(", ");
         } else {
-            sb.append("\"").append(getDeliveryMode()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getDeliveryMode())).append("\", ");
         }
         sb.append("deliveryFrequency:");
         if(getDeliveryFrequency() == null) {
             sb.append("null").append(", ");
         } else {
-            sb.append("\"").append(getDeliveryFrequency()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getDeliveryFrequency())).append("\", ");
         }
         sb.append("preferredDeliveryTime:");
         if(getPreferredDeliveryTime() == null) {
             sb.append("null").append(", ");
         } else {
-            sb.append("\"").append(getPreferredDeliveryTime()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getPreferredDeliveryTime())).append("\", ");
         }
         sb.append("deliveryTimeExpressions:");
         if(getDeliveryTimeExpressions() == null) {
@@ -591,31 +591,31 @@ public class ActionListTemplateJsBean extends CyclicListTemplateBaseJsBean imple
         } else {
             // The list is written as its toString() inside quotes, so it comes out as one string
             // and not an array. For example, ["a", "b"] becomes "[a, b]".
-            sb.append("\"").append(getDeliveryTimeExpressions()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getDeliveryTimeExpressions().toString())).append("\", ");
         }
         sb.append("deliveryTimeZone:");
         if(getDeliveryTimeZone() == null) {
             sb.append("null").append(", ");
         } else {
-            sb.append("\"").append(getDeliveryTimeZone()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getDeliveryTimeZone())).append("\", ");
         }
         sb.append("status:");
         if(getStatus() == null) {
             sb.append("null").append(", ");
         } else {
-            sb.append("\"").append(getStatus()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getStatus())).append("\", ");
         }
         sb.append("generationStatus:");
         if(getGenerationStatus() == null) {
             sb.append("null").append(", ");
         } else {
-            sb.append("\"").append(getGenerationStatus()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getGenerationStatus())).append("\", ");
         }
         sb.append("deliveryStatus:");
         if(getDeliveryStatus() == null) {
             sb.append("null").append(", ");
         } else {
-            sb.append("\"").append(getDeliveryStatus()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getDeliveryStatus())).append("\", ");
         }
         sb.append("lastGeneratedListId:" + getLastGeneratedListId()).append(", ");
         sb.append("lastDeliveredListId:" + getLastDeliveredListId()).append(", ");
@@ -628,33 +628,33 @@ public class ActionListTemplateJsBean extends CyclicListTemplateBaseJsBean imple
         if(getPageTemplate() == null) {
             sb.append("null").append(", ");
         } else {
-            sb.append("\"").append(getPageTemplate()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getPageTemplate())).append("\", ");
         }
         sb.append("pageTheme:");
         if(getPageTheme() == null) {
             sb.append("null").append(", ");
         } else {
-            sb.append("\"").append(getPageTheme()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getPageTheme())).append("\", ");
         }
         sb.append("maxTasks:" + getMaxTasks()).append(", ");
         sb.append("listingAlgorithm:");
         if(getListingAlgorithm() == null) {
             sb.append("null").append(", ");
         } else {
-            sb.append("\"").append(getListingAlgorithm()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getListingAlgorithm())).append("\", ");
         }
         sb.append("taskAttributeWeight:");
         if(getTaskAttributeWeight() == null) {
             sb.append("null").append(", ");
         } else {
             // The struct is written as its toString() inside quotes, not as a nested object.
-            sb.append("\"").append(getTaskAttributeWeight()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getTaskAttributeWeight().toString())).append("\", ");
         }
         sb.append("actionListingCriterion:");
         if(getActionListingCriterion() == null) {
             sb.append("null").append(", ");
         } else {
-            sb.append("\"").append(getActionListingCriterion()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getActionListingCriterion().toString())).append("\", ");
         }
         sb.append("createdTime:" + getCreatedTime()).append(", ");
         sb.append("modifiedTime:" + getModifiedTime()).append(", ");

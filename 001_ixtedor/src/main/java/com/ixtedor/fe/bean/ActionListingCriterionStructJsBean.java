@@ -740,57 +740,56 @@ public class ActionListingCriterionStructJsBean implements Serializable, Cloneab
         if(getUuid() == null) {
             sb.append("null, ");
         } else {
-            // The text is placed between double quotes exactly as stored, with no escaping applied
-            // here.
-            sb.append("\"").append(getUuid()).append("\", ");            
+            // The text is escaped for JavaScript and placed between double quotes.
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUuid())).append("\", ");            
         }
         sb.append("project:");
         if(getProject() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getProject()).append("\", ");            
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getProject())).append("\", ");            
         }
         sb.append("folder:");
         if(getFolder() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getFolder()).append("\", ");            
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getFolder())).append("\", ");            
         }
         sb.append("category:");
         if(getCategory() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getCategory()).append("\", ");            
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getCategory())).append("\", ");            
         }
         sb.append("type:");
         if(getType() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getType()).append("\", ");            
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getType())).append("\", ");            
         }
         sb.append("tag:");
         if(getTag() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getTag()).append("\", ");            
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getTag())).append("\", ");            
         }
         sb.append("taskPhase:");
         if(getTaskPhase() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getTaskPhase()).append("\", ");            
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getTaskPhase())).append("\", ");            
         }
         sb.append("taskTermType:");
         if(getTaskTermType() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getTaskTermType()).append("\", ");            
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getTaskTermType())).append("\", ");            
         }
         sb.append("taskStatus:");
         if(getTaskStatus() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getTaskStatus()).append("\", ");            
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getTaskStatus())).append("\", ");            
         }
         sb.append("minPriority:" + getMinPriority()).append(", ");
         sb.append("maxPriority:" + getMaxPriority()).append(", ");

@@ -390,7 +390,7 @@ public class DoneListJsBean extends CyclicListBaseJsBean implements Serializable
     @Override
     public String toJsonObjectString()
     {
-        // Unquoted keys again. Non-null strings are wrapped in double quotes exactly as stored.
+        // Unquoted keys again. Non-null strings are escaped and wrapped in double quotes.
         // Numeric fields use string concatenation, so a null listId appears as "listId:null, ".
         StringBuffer sb = new StringBuffer();
         sb.append("{ ");
@@ -398,56 +398,56 @@ public class DoneListJsBean extends CyclicListBaseJsBean implements Serializable
         if(getGuid() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getGuid()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getGuid())).append("\", ");
         }
         sb.append("user:");
         if(getUser() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getUser()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUser())).append("\", ");
         }
         sb.append("usercode:");
         if(getUsercode() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getUsercode()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUsercode())).append("\", ");
         }
         sb.append("listId:" + getListId()).append(", ");
         sb.append("name:");
         if(getName() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getName()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getName())).append("\", ");
         }
         sb.append("permalink:");
         if(getPermalink() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getPermalink()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getPermalink())).append("\", ");
         }
         sb.append("itemsPermalink:");
         if(getItemsPermalink() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getItemsPermalink()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getItemsPermalink())).append("\", ");
         }
         sb.append("shortlink:");
         if(getShortlink() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getShortlink()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getShortlink())).append("\", ");
         }
         sb.append("itemsShortlink:");
         if(getItemsShortlink() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getItemsShortlink()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getItemsShortlink())).append("\", ");
         }
         sb.append("status:");
         if(getStatus() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getStatus()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getStatus())).append("\", ");
         }
         sb.append("deliveredTime:" + getDeliveredTime()).append(", ");
         sb.append("expirationTime:" + getExpirationTime()).append(", ");
@@ -455,19 +455,19 @@ public class DoneListJsBean extends CyclicListBaseJsBean implements Serializable
         if(getDoneListTemplate() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getDoneListTemplate()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getDoneListTemplate())).append("\", ");
         }
         sb.append("reviewFrequency:");
         if(getReviewFrequency() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getReviewFrequency()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getReviewFrequency())).append("\", ");
         }
         sb.append("reviewDate:");
         if(getReviewDate() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getReviewDate()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getReviewDate())).append("\", ");
         }
         sb.append("numTasks:" + getNumTasks()).append(", ");
         sb.append("reviewedTime:" + getReviewedTime()).append(", ");

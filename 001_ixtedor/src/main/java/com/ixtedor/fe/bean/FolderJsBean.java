@@ -683,43 +683,43 @@ public class FolderJsBean extends ListBaseJsBean implements Serializable, Clonea
             if(this.getGuid() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(this.getGuid()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getGuid())).append("\", ");
             }
         sb.append("user:");
             if(this.getUser() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(this.getUser()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getUser())).append("\", ");
             }
         sb.append("usercode:");
             if(this.getUsercode() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(this.getUsercode()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getUsercode())).append("\", ");
             }
         sb.append("name:");
             if(this.getName() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(this.getName()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getName())).append("\", ");
             }
         sb.append("summary:");
             if(this.getSummary() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(this.getSummary()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getSummary())).append("\", ");
             }
         sb.append("description:");
             if(this.getDescription() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(this.getDescription()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getDescription())).append("\", ");
             }
         sb.append("type:");
             if(this.getType() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(this.getType()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getType())).append("\", ");
             }
         // Booleans are printed through string concatenation, so a null Boolean prints as null, not
         // as false, unlike the defaults in toNewJsonObjectString.
@@ -732,56 +732,56 @@ public class FolderJsBean extends ListBaseJsBean implements Serializable, Clonea
             if(this.getIcon() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(this.getIcon()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getIcon())).append("\", ");
             }
         sb.append("category:");
             if(this.getCategory() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(this.getCategory()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getCategory())).append("\", ");
             }
         sb.append("primaryTag:");
             if(this.getPrimaryTag() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(this.getPrimaryTag()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getPrimaryTag())).append("\", ");
             }
         sb.append("eminence:" + this.getEminence()).append(", ");
         sb.append("originApp:");
             if(this.getOriginApp() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(this.getOriginApp()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getOriginApp())).append("\", ");
             }
         sb.append("permalink:");
             if(this.getPermalink() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(this.getPermalink()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getPermalink())).append("\", ");
             }
         sb.append("tasksPermalink:");
             if(this.getTasksPermalink() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(this.getTasksPermalink()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getTasksPermalink())).append("\", ");
             }
         sb.append("shortlink:");
             if(this.getShortlink() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(this.getShortlink()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getShortlink())).append("\", ");
             }
         sb.append("tasksShortlink:");
             if(this.getTasksShortlink() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(this.getTasksShortlink()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getTasksShortlink())).append("\", ");
             }
         sb.append("acl:");
             if(this.getAcl() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(this.getAcl()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getAcl())).append("\", ");
             }
         sb.append("seoEnabled:" + this.isSeoEnabled()).append(", ");
         sb.append("shareEnabled:" + this.isShareEnabled()).append(", ");
@@ -791,13 +791,13 @@ public class FolderJsBean extends ListBaseJsBean implements Serializable, Clonea
             if(this.getShareModes() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(this.getShareModes()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getShareModes().toString())).append("\", ");
             }
         sb.append("status:");
             if(this.getStatus() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(this.getStatus()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getStatus())).append("\", ");
             }
         // A Long prints as plain digits, and a null one prints as null.
         sb.append("dueTime:" + this.getDueTime()).append(", ");
@@ -806,25 +806,25 @@ public class FolderJsBean extends ListBaseJsBean implements Serializable, Clonea
             if(this.getProject() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(this.getProject()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getProject())).append("\", ");
             }
         sb.append("projectName:");
             if(this.getProjectName() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(this.getProjectName()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getProjectName())).append("\", ");
             }
         sb.append("parentFolder:");
             if(this.getParentFolder() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(this.getParentFolder()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getParentFolder())).append("\", ");
             }
         sb.append("path:");
             if(this.getPath() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(this.getPath()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getPath())).append("\", ");
             }
         sb.append("homeFolder:" + this.isHomeFolder()).append(", ");
         sb.append("systemFolder:" + this.isSystemFolder()).append(", ");
@@ -832,25 +832,25 @@ public class FolderJsBean extends ListBaseJsBean implements Serializable, Clonea
             if(this.getJobsPermalink() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(this.getJobsPermalink()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getJobsPermalink())).append("\", ");
             }
         sb.append("jobsShortlink:");
             if(this.getJobsShortlink() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(this.getJobsShortlink()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getJobsShortlink())).append("\", ");
             }
         sb.append("taskTextColor:");
             if(this.getTaskTextColor() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(this.getTaskTextColor()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getTaskTextColor())).append("\", ");
             }
         sb.append("taskBackgroundColor:");
             if(this.getTaskBackgroundColor() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(this.getTaskBackgroundColor()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getTaskBackgroundColor())).append("\", ");
             }
         sb.append("parseTaskInput:" + this.isParseTaskInput()).append(", ");
         // A Double prints in Java form, so 5 comes out as 5.0, and a value of ten million or more
@@ -860,25 +860,25 @@ public class FolderJsBean extends ListBaseJsBean implements Serializable, Clonea
             if(this.getDefaultTag() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(this.getDefaultTag()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getDefaultTag())).append("\", ");
             }
         sb.append("folderStatus:");
             if(this.getFolderStatus() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(this.getFolderStatus()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getFolderStatus())).append("\", ");
             }
         sb.append("folderTermType:");
             if(this.getFolderTermType() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(this.getFolderTermType()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getFolderTermType())).append("\", ");
             }
         sb.append("defaulTimeZone:");
             if(this.getDefaulTimeZone() == null) {
                 sb.append("null, ");
             } else {
-                sb.append("\"").append(this.getDefaulTimeZone()).append("\", ");
+                sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getDefaulTimeZone())).append("\", ");
             }
         sb.append("createdTime:" + this.getCreatedTime()).append(", ");
         sb.append("modifiedTime:" + this.getModifiedTime()).append(", ");

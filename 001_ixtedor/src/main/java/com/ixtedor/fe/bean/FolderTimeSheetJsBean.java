@@ -419,7 +419,7 @@ public class FolderTimeSheetJsBean extends TimeSheetBaseJsBean implements Serial
     public String toJsonObjectString()
     {
         // This writes a JavaScript object literal by hand, with unquoted keys and a trailing
-        // comma. String values are wrapped in quotes as given, with no escaping. passphrase,
+        // comma. String values are escaped and wrapped in quotes. passphrase,
         // shareModes and referrerInfo are written as their toString text inside quotes, not as
         // nested objects. Use toJsonString where a JSON parser must read the output.
         StringBuffer sb = new StringBuffer();
@@ -428,31 +428,31 @@ public class FolderTimeSheetJsBean extends TimeSheetBaseJsBean implements Serial
         if(this.getGuid() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getGuid()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getGuid())).append("\", ");
         }
         sb.append("creator:");
         if(this.getCreator() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getCreator()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getCreator())).append("\", ");
         }
         sb.append("title:");
         if(this.getTitle() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getTitle()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getTitle())).append("\", ");
         }
         sb.append("summary:");
         if(this.getSummary() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getSummary()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getSummary())).append("\", ");
         }
         sb.append("type:");
         if(this.getType() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getType()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getType())).append("\", ");
         }
         // Booleans and numbers are concatenated directly, so a null value prints as the bare word
         // null and a set value as, for example, true or 7.5.
@@ -461,31 +461,31 @@ public class FolderTimeSheetJsBean extends TimeSheetBaseJsBean implements Serial
         if(this.getNote() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getNote()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getNote())).append("\", ");
         }
         sb.append("permalink:");
         if(this.getPermalink() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getPermalink()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getPermalink())).append("\", ");
         }
         sb.append("shortlink:");
         if(this.getShortlink() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getShortlink()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getShortlink())).append("\", ");
         }
         sb.append("passphrase:");
         if(this.getPassphrase() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getPassphrase()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getPassphrase().toString())).append("\", ");
         }
         sb.append("acl:");
         if(this.getAcl() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getAcl()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getAcl())).append("\", ");
         }
         sb.append("seoEnabled:" + this.isSeoEnabled()).append(", ");
         sb.append("shareEnabled:" + this.isShareEnabled()).append(", ");
@@ -493,37 +493,37 @@ public class FolderTimeSheetJsBean extends TimeSheetBaseJsBean implements Serial
         if(this.getShareModes() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getShareModes()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getShareModes().toString())).append("\", ");
         }
         sb.append("referrerInfo:");
         if(this.getReferrerInfo() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getReferrerInfo()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getReferrerInfo().toString())).append("\", ");
         }
         sb.append("status:");
         if(this.getStatus() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getStatus()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getStatus())).append("\", ");
         }
         sb.append("tallyTerm:");
         if(this.getTallyTerm() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getTallyTerm()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getTallyTerm())).append("\", ");
         }
         sb.append("tallyDate:");
         if(this.getTallyDate() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getTallyDate()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getTallyDate())).append("\", ");
         }
         sb.append("timeZone:");
         if(this.getTimeZone() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getTimeZone()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getTimeZone())).append("\", ");
         }
         // startTime and endTime are Long and print as plain digits, for example 1700000000000. The
         // hours are Double and print with a decimal point, for example 8.0.
@@ -536,7 +536,7 @@ public class FolderTimeSheetJsBean extends TimeSheetBaseJsBean implements Serial
         if(this.getFolder() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getFolder()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getFolder())).append("\", ");
         }
         sb.append("createdTime:" + this.getCreatedTime()).append(", ");
         sb.append("modifiedTime:" + this.getModifiedTime()).append(", ");

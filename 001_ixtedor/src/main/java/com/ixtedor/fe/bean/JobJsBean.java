@@ -651,68 +651,68 @@ public class JobJsBean implements Serializable, Cloneable
         if(getGuid() == null) {
             sb.append("null, ");
         } else {
-            // The value is placed between quotes as it stands, with no escaping.
-            sb.append("\"").append(getGuid()).append("\", ");
+            // The value is escaped for JavaScript and placed between quotes.
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getGuid())).append("\", ");
         }
         sb.append("user:");
         if(getUser() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getUser()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUser())).append("\", ");
         }
         sb.append("usercode:");
         if(getUsercode() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getUsercode()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUsercode())).append("\", ");
         }
         sb.append("folder:");
         if(getFolder() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getFolder()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getFolder())).append("\", ");
         }
         sb.append("task:");
         if(getTask() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getTask()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getTask())).append("\", ");
         }
         sb.append("taskName:");
         if(getTaskName() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getTaskName()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getTaskName())).append("\", ");
         }
         sb.append("externalTask:");
         if(getExternalTask() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getExternalTask()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getExternalTask())).append("\", ");
         }
         sb.append("nextDeed:");
         if(getNextDeed() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getNextDeed()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getNextDeed())).append("\", ");
         }
         sb.append("actionItem:");
         if(getActionItem() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getActionItem()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getActionItem())).append("\", ");
         }
         sb.append("name:");
         if(getName() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getName()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getName())).append("\", ");
         }
         sb.append("instruction:");
         if(getInstruction() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getInstruction()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getInstruction())).append("\", ");
         }
         // String concatenation prints an unset Boolean as null. A set value prints as true or
         // false.
@@ -721,7 +721,7 @@ public class JobJsBean implements Serializable, Cloneable
         if(getReferenceUrl() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getReferenceUrl()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getReferenceUrl())).append("\", ");
         }
         // Numbers are printed with Java's toString. For example, an ordinal of 2.0 prints as
         // ordinal:2.0, and an unset one as ordinal:null.
@@ -731,25 +731,25 @@ public class JobJsBean implements Serializable, Cloneable
         if(getHourlyRate() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getHourlyRate()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getHourlyRate())).append("\", ");
         }
         sb.append("acl:");
         if(getAcl() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getAcl()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getAcl())).append("\", ");
         }
         sb.append("permalink:");
         if(getPermalink() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getPermalink()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getPermalink())).append("\", ");
         }
         sb.append("shortlink:");
         if(getShortlink() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getShortlink()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getShortlink())).append("\", ");
         }
         sb.append("seoEnabled:" + isSeoEnabled()).append(", ");
         sb.append("shareEnabled:" + isShareEnabled()).append(", ");
@@ -759,37 +759,37 @@ public class JobJsBean implements Serializable, Cloneable
         } else {
             // Lists and nested structs are written as their toString result inside quotes, not as
             // nested JSON.
-            sb.append("\"").append(getShareModes()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getShareModes().toString())).append("\", ");
         }
         sb.append("extraData:");
         if(getExtraData() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getExtraData()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getExtraData().toString())).append("\", ");
         }
         sb.append("referrerInfo:");
         if(getReferrerInfo() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getReferrerInfo()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getReferrerInfo().toString())).append("\", ");
         }
         sb.append("note:");
         if(getNote() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getNote()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getNote())).append("\", ");
         }
         sb.append("status:");
         if(getStatus() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getStatus()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getStatus())).append("\", ");
         }
         sb.append("jobStatus:");
         if(getJobStatus() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getJobStatus()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getJobStatus())).append("\", ");
         }
         sb.append("ongoing:" + isOngoing()).append(", ");
         sb.append("checked:" + isChecked()).append(", ");
@@ -797,13 +797,13 @@ public class JobJsBean implements Serializable, Cloneable
         if(getLocation() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getLocation()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getLocation())).append("\", ");
         }
         sb.append("geoCoordinate:");
         if(getGeoCoordinate() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getGeoCoordinate()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getGeoCoordinate().toString())).append("\", ");
         }
         // Long and Double values print the same way: the number when set, null when unset.
         sb.append("startTime:" + getStartTime()).append(", ");

@@ -297,28 +297,28 @@ public class ProjectNoteJsBean extends NoteBaseJsBean implements Serializable, C
         if(getGuid() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getGuid()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getGuid())).append("\", ");
         }
 
         sb.append("user:");
         if(getUser() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getUser()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUser())).append("\", ");
         }
 
         sb.append("shortMemo:");
         if(getShortMemo() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getShortMemo()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getShortMemo())).append("\", ");
         }
         
         sb.append("longMemo:");
         if(getLongMemo() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getLongMemo()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getLongMemo())).append("\", ");
         }
         
         sb.append("checked:"  + isChecked()).append(", ");
@@ -329,14 +329,14 @@ public class ProjectNoteJsBean extends NoteBaseJsBean implements Serializable, C
         if(getAcl() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getAcl()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getAcl())).append("\", ");
         }
 
         sb.append("status:");
         if(getStatus() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getStatus()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getStatus())).append("\", ");
         }
 
         sb.append("expirationTime:"  + getExpirationTime()).append(", ");
@@ -346,13 +346,13 @@ public class ProjectNoteJsBean extends NoteBaseJsBean implements Serializable, C
         if(getProject() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getProject()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getProject())).append("\", ");
         }
         sb.append("projectUser:");
         if(getProjectUser() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getProjectUser()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getProjectUser())).append("\", ");
         }
         sb.append("createdTime:"  + getCreatedTime()).append(", ");
         sb.append("modifiedTime:"  + getModifiedTime()).append(", ");

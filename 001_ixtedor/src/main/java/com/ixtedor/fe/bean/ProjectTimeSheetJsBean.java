@@ -501,38 +501,38 @@ public class ProjectTimeSheetJsBean extends TimeSheetBaseJsBean implements Seria
     public String toJsonObjectString()
     {
         StringBuffer sb = new StringBuffer();
-        // Keys are unquoted here too. String values are wrapped in double quotes as they are, and
+        // Keys are unquoted here too. String values are escaped and wrapped in double quotes, and
         // null values are written as the bare word null.
         sb.append("{ ");
         sb.append("guid:");
         if(getGuid() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getGuid()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getGuid())).append("\", ");
         }
         sb.append("creator:");
         if(getCreator() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getCreator()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getCreator())).append("\", ");
         }
         sb.append("title:");
         if(getTitle() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getTitle()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getTitle())).append("\", ");
         }
         sb.append("summary:");
         if(getSummary() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getSummary()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getSummary())).append("\", ");
         }
         sb.append("type:");
         if(getType() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getType()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getType())).append("\", ");
         }
         // The Boolean is joined by string concatenation, so a null value comes out as the bare
         // word null, not false.
@@ -541,19 +541,19 @@ public class ProjectTimeSheetJsBean extends TimeSheetBaseJsBean implements Seria
         if(getNote() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getNote()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getNote())).append("\", ");
         }
         sb.append("permalink:");
         if(getPermalink() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getPermalink()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getPermalink())).append("\", ");
         }
         sb.append("shortlink:");
         if(getShortlink() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getShortlink()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getShortlink())).append("\", ");
         }
         sb.append("passphrase:");
         if(getPassphrase() == null) {
@@ -561,13 +561,13 @@ public class ProjectTimeSheetJsBean extends TimeSheetBaseJsBean implements Seria
         } else {
             // The nested bean is written as its toString() text inside quotes, not as a nested
             // object.
-            sb.append("\"").append(getPassphrase()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getPassphrase().toString())).append("\", ");
         }
         sb.append("acl:");
         if(getAcl() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getAcl()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getAcl())).append("\", ");
         }
         sb.append("seoEnabled:" + isSeoEnabled()).append(", ");
         sb.append("shareEnabled:" + isShareEnabled()).append(", ");
@@ -576,37 +576,37 @@ public class ProjectTimeSheetJsBean extends TimeSheetBaseJsBean implements Seria
             sb.append("null, ");
         } else {
             // The list is written as its toString() text inside quotes, not as a JSON array.
-            sb.append("\"").append(getShareModes()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getShareModes().toString())).append("\", ");
         }
         sb.append("referrerInfo:");
         if(getReferrerInfo() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getReferrerInfo()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getReferrerInfo().toString())).append("\", ");
         }
         sb.append("status:");
         if(getStatus() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getStatus()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getStatus())).append("\", ");
         }
         sb.append("tallyTerm:");
         if(getTallyTerm() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getTallyTerm()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getTallyTerm())).append("\", ");
         }
         sb.append("tallyDate:");
         if(getTallyDate() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getTallyDate()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getTallyDate())).append("\", ");
         }
         sb.append("timeZone:");
         if(getTimeZone() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getTimeZone()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getTimeZone())).append("\", ");
         }
         // Long and Double values are joined directly, so a null startTime gives "startTime:null"
         // and a regularHours of 7.5 gives "regularHours:7.5".
@@ -619,7 +619,7 @@ public class ProjectTimeSheetJsBean extends TimeSheetBaseJsBean implements Seria
         if(getProject() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getProject()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getProject())).append("\", ");
         }
         sb.append("createdTime:" + getCreatedTime()).append(", ");
         sb.append("modifiedTime:" + getModifiedTime()).append(", ");

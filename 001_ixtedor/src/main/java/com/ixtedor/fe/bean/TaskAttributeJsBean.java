@@ -307,37 +307,37 @@ public class TaskAttributeJsBean implements Serializable, Cloneable
         if(getGuid() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getGuid()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getGuid())).append("\", ");
         }
         sb.append("task:");
         if(getTask() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getTask()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getTask())).append("\", ");
         }
         sb.append("taskUser:");
         if(getTaskUser() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getTaskUser()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getTaskUser())).append("\", ");
         }
         sb.append("taskName:");
         if(getTaskName() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getTaskName()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getTaskName())).append("\", ");
         }
         sb.append("project:");
         if(getProject() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getProject()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getProject())).append("\", ");
         }
         sb.append("folder:");
         if(getFolder() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getFolder()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getFolder())).append("\", ");
         }
         // A null Double is concatenated as the word null, so it stays a valid literal; for
         // example, importance 2.5 gives "importance:2.5".
@@ -350,7 +350,7 @@ public class TaskAttributeJsBean implements Serializable, Cloneable
         if(getStatus() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getStatus()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getStatus())).append("\", ");
         }
         // Same rule for the Long timestamps: a null value becomes "createdTime:null".
         sb.append("createdTime:" + getCreatedTime()).append(", ");

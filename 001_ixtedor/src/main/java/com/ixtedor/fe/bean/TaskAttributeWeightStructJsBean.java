@@ -250,7 +250,7 @@ public class TaskAttributeWeightStructJsBean implements Serializable, Cloneable
         if(getUuid() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getUuid()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUuid())).append("\", ");
         }
         // A null weight is written as the literal null; for example, 1.5 gives
         // "priorityWeight:1.5".

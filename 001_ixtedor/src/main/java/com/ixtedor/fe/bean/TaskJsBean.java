@@ -1070,7 +1070,7 @@ public class TaskJsBean implements Serializable, Cloneable {
     }
     /**
      * Same literal shape as toNewJsonObjectString, filled from the current values. Strings are
-     * written between double quotes exactly as held; no escaping is applied here. Numbers and
+     * escaped for JavaScript and written between double quotes. Numbers and
      * booleans go in bare, so a null one prints as null and a priority of 2.5 prints as 2.5.
      */
     public String toJsonObjectString()
@@ -1081,104 +1081,104 @@ public class TaskJsBean implements Serializable, Cloneable {
         if(this.getGuid() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getGuid()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getGuid())).append("\", ");
         }
         sb.append("externalTask:");
         if(this.getExternalTask() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getExternalTask()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getExternalTask())).append("\", ");
         }
         sb.append("user:");
         if(this.getUser() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getUser()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getUser())).append("\", ");
         }
         sb.append("usercode:");
         if(this.getUsercode() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getUsercode()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getUsercode())).append("\", ");
         }
         sb.append("template:");
         if(this.getTemplate() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getTemplate()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getTemplate())).append("\", ");
         }
         sb.append("project:");
         if(this.getProject() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getProject()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getProject())).append("\", ");
         }
         sb.append("projectName:");
         if(this.getProjectName() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getProjectName()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getProjectName())).append("\", ");
         }
         sb.append("folder:");
         if(this.getFolder() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getFolder()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getFolder())).append("\", ");
         }
         sb.append("folderName:");
         if(this.getFolderName() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getFolderName()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getFolderName())).append("\", ");
         }
         sb.append("folderPath:");
         if(this.getFolderPath() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getFolderPath()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getFolderPath())).append("\", ");
         }
         sb.append("parentTask:");
         if(this.getParentTask() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getParentTask()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getParentTask())).append("\", ");
         }
         sb.append("name:");
         if(this.getName() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getName()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getName())).append("\", ");
         }
         sb.append("summary:");
         if(this.getSummary() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getSummary()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getSummary())).append("\", ");
         }
         sb.append("description:");
         if(this.getDescription() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getDescription()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getDescription())).append("\", ");
         }
         sb.append("type:");
         if(this.getType() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getType()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getType())).append("\", ");
         }
         sb.append("priority:" + this.getPriority()).append(", ");
         sb.append("phase:");
         if(this.getPhase() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getPhase()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getPhase())).append("\", ");
         }
         sb.append("originApp:");
         if(this.getOriginApp() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getOriginApp()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getOriginApp())).append("\", ");
         }
         sb.append("parseTaskInput:" + this.isParseTaskInput()).append(", ");
         sb.append("autoFilledFields:");
@@ -1187,7 +1187,7 @@ public class TaskJsBean implements Serializable, Cloneable {
         } else {
             // A list is written as its toString() inside quotes. A list holding a and b becomes
             // the single string "[a, b]", not an array.
-            sb.append("\"").append(this.getAutoFilledFields()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getAutoFilledFields().toString())).append("\", ");
         }
         sb.append("localStoreOnly:" + this.isLocalStoreOnly()).append(", ");
         sb.append("recurring:" + this.isRecurring()).append(", ");
@@ -1197,7 +1197,7 @@ public class TaskJsBean implements Serializable, Cloneable {
         if(this.getPreviousTask() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getPreviousTask()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getPreviousTask())).append("\", ");
         }
         sb.append("ordinal:" + this.getOrdinal()).append(", ");
         sb.append("multiUser:" + this.isMultiUser()).append(", ");
@@ -1205,61 +1205,61 @@ public class TaskJsBean implements Serializable, Cloneable {
         if(this.getDeliverable() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getDeliverable()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getDeliverable())).append("\", ");
         }
         sb.append("hourlyRate:");
         if(this.getHourlyRate() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getHourlyRate()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getHourlyRate())).append("\", ");
         }
         sb.append("cloudDataSource:");
         if(this.getCloudDataSource() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getCloudDataSource()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getCloudDataSource())).append("\", ");
         }
         sb.append("cloudDataAccount:");
         if(this.getCloudDataAccount() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getCloudDataAccount()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getCloudDataAccount())).append("\", ");
         }
         sb.append("category:");
         if(this.getCategory() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getCategory()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getCategory())).append("\", ");
         }
         sb.append("primaryTag:");
         if(this.getPrimaryTag() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getPrimaryTag()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getPrimaryTag())).append("\", ");
         }
         sb.append("permalink:");
         if(this.getPermalink() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getPermalink()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getPermalink())).append("\", ");
         }
         sb.append("jobsPermalink:");
         if(this.getJobsPermalink() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getJobsPermalink()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getJobsPermalink())).append("\", ");
         }
         sb.append("shortlink:");
         if(this.getShortlink() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getShortlink()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getShortlink())).append("\", ");
         }
         sb.append("jobsShortlink:");
         if(this.getJobsShortlink() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getJobsShortlink()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getJobsShortlink())).append("\", ");
         }
         // Nested beans are also written as their toString() inside quotes, not as nested objects.
         // This differs from the {} placeholders of toNewJsonObjectString.
@@ -1267,32 +1267,32 @@ public class TaskJsBean implements Serializable, Cloneable {
         if(this.getPassphrase() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getPassphrase()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getPassphrase().toString())).append("\", ");
         }
         sb.append("acl:");
         if(this.getAcl() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getAcl()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getAcl())).append("\", ");
         }
         sb.append("referenceUrl:");
         if(this.getReferenceUrl() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getReferenceUrl()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getReferenceUrl())).append("\", ");
         }
         sb.append("resourceUrls:");
         if(this.getResourceUrls() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getResourceUrls()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getResourceUrls().toString())).append("\", ");
         }
         sb.append("actionable:" + this.isActionable()).append(", ");
         sb.append("calendarDisplay:");
         if(this.getCalendarDisplay() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getCalendarDisplay()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getCalendarDisplay())).append("\", ");
         }
         sb.append("seoEnabled:" + this.isSeoEnabled()).append(", ");
         sb.append("shareEnabled:" + this.isShareEnabled()).append(", ");
@@ -1300,31 +1300,31 @@ public class TaskJsBean implements Serializable, Cloneable {
         if(this.getShareModes() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getShareModes()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getShareModes().toString())).append("\", ");
         }
         sb.append("extraData:");
         if(this.getExtraData() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getExtraData()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getExtraData().toString())).append("\", ");
         }
         sb.append("referrerInfo:");
         if(this.getReferrerInfo() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getReferrerInfo()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getReferrerInfo().toString())).append("\", ");
         }
         sb.append("status:");
         if(this.getStatus() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getStatus()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getStatus())).append("\", ");
         }
         sb.append("taskStatus:");
         if(this.getTaskStatus() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getTaskStatus()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getTaskStatus())).append("\", ");
         }
         sb.append("backlogged:" + this.isBacklogged()).append(", ");
         sb.append("checked:" + this.isChecked()).append(", ");
@@ -1332,13 +1332,13 @@ public class TaskJsBean implements Serializable, Cloneable {
         if(this.getLocation() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getLocation()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getLocation())).append("\", ");
         }
         sb.append("geoCoordinate:");
         if(this.getGeoCoordinate() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getGeoCoordinate()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getGeoCoordinate().toString())).append("\", ");
         }
         sb.append("expectedHours:" + this.getExpectedHours()).append(", ");
         sb.append("actualHours:" + this.getActualHours()).append(", ");
@@ -1346,13 +1346,13 @@ public class TaskJsBean implements Serializable, Cloneable {
         if(this.getTaskTermType() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getTaskTermType()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getTaskTermType())).append("\", ");
         }
         sb.append("taskTimes:");
         if(this.getTaskTimes() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(this.getTaskTimes()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(this.getTaskTimes().toString())).append("\", ");
         }
         // Times go in as bare numbers. An unset one prints null, not the 0 that
         // toNewJsonObjectString writes for it.

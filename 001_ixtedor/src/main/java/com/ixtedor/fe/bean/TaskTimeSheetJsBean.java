@@ -531,31 +531,31 @@ public class TaskTimeSheetJsBean extends TimeSheetBaseJsBean implements Serializ
         if(getGuid() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getGuid()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getGuid())).append("\", ");
         }
         sb.append("creator:");
         if(getCreator() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getCreator()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getCreator())).append("\", ");
         }
         sb.append("title:");
         if(getTitle() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getTitle()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getTitle())).append("\", ");
         }
         sb.append("summary:");
         if(getSummary() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getSummary()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getSummary())).append("\", ");
         }
         sb.append("type:");
         if(getType() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getType()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getType())).append("\", ");
         }
         // String concatenation of a Boolean gives "true", "false", or "null" when the value is
         // unset.
@@ -564,19 +564,19 @@ public class TaskTimeSheetJsBean extends TimeSheetBaseJsBean implements Serializ
         if(getNote() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getNote()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getNote())).append("\", ");
         }
         sb.append("permalink:");
         if(getPermalink() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getPermalink()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getPermalink())).append("\", ");
         }
         sb.append("shortlink:");
         if(getShortlink() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getShortlink()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getShortlink())).append("\", ");
         }
         sb.append("passphrase:");
         if(getPassphrase() == null) {
@@ -584,13 +584,13 @@ public class TaskTimeSheetJsBean extends TimeSheetBaseJsBean implements Serializ
         } else {
             // Nested beans and the list are written through their toString() inside quotes, so
             // they come out as string values, not nested objects.
-            sb.append("\"").append(getPassphrase()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getPassphrase().toString())).append("\", ");
         }
         sb.append("acl:");
         if(getAcl() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getAcl()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getAcl())).append("\", ");
         }
         sb.append("seoEnabled:" + isSeoEnabled()).append(", ");
         sb.append("shareEnabled:" + isShareEnabled()).append(", ");
@@ -598,37 +598,37 @@ public class TaskTimeSheetJsBean extends TimeSheetBaseJsBean implements Serializ
         if(getShareModes() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getShareModes()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getShareModes().toString())).append("\", ");
         }
         sb.append("referrerInfo:");
         if(getReferrerInfo() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getReferrerInfo()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getReferrerInfo().toString())).append("\", ");
         }
         sb.append("status:");
         if(getStatus() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getStatus()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getStatus())).append("\", ");
         }
         sb.append("tallyTerm:");
         if(getTallyTerm() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getTallyTerm()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getTallyTerm())).append("\", ");
         }
         sb.append("tallyDate:");
         if(getTallyDate() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getTallyDate()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getTallyDate())).append("\", ");
         }
         sb.append("timeZone:");
         if(getTimeZone() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getTimeZone()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getTimeZone())).append("\", ");
         }
         // Long and Double values are written through string concatenation. A null prints as null,
         // and a Double of 8 prints as 8.0.
@@ -642,7 +642,7 @@ public class TaskTimeSheetJsBean extends TimeSheetBaseJsBean implements Serializ
         if(getTask() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getTask()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getTask())).append("\", ");
         }
         
         sb.append("createdTime:" + getCreatedTime()).append(", ");

@@ -712,37 +712,37 @@ public class UserSettingJsBean implements Serializable, Cloneable
         if(getGuid() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getGuid()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getGuid())).append("\", ");
         }
         sb.append("user:"); 
         if(getUser() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getUser()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getUser())).append("\", ");
         }
         sb.append("startPage:"); 
         if(getStartPage() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getStartPage()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getStartPage())).append("\", ");
         }
         sb.append("profileAccess:"); 
         if(getProfileAccess() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getProfileAccess()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getProfileAccess())).append("\", ");
         }
         sb.append("defaultAccess:"); 
         if(getDefaultAccess() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getDefaultAccess()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getDefaultAccess())).append("\", ");
         }
         sb.append("seoTrackingCode:"); 
         if(getSeoTrackingCode() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getSeoTrackingCode()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getSeoTrackingCode())).append("\", ");
         }
         // Boolean, Integer and Long values go through StringBuffer.append(Object). A null value is
         // written as the bare word null, and true, false or a number is written unquoted.
@@ -753,25 +753,25 @@ public class UserSettingJsBean implements Serializable, Cloneable
         if(getDefaultShareMode() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getDefaultShareMode()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getDefaultShareMode())).append("\", ");
         }
         sb.append("frontPage:"); 
         if(getFrontPage() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getFrontPage()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getFrontPage())).append("\", ");
         }
         sb.append("homeFolder:"); 
         if(getHomeFolder() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getHomeFolder()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getHomeFolder())).append("\", ");
         }
         sb.append("defaultCubbyList:"); 
         if(getDefaultCubbyList() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getDefaultCubbyList()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getDefaultCubbyList())).append("\", ");
         }
         // A null Integer prints as null here, while toNewJsonObjectString writes 0 for the same
         // key.
@@ -780,37 +780,37 @@ public class UserSettingJsBean implements Serializable, Cloneable
         if(getDefaultTag() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getDefaultTag()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getDefaultTag())).append("\", ");
         }
         sb.append("defaultProjectTermType:"); 
         if(getDefaultProjectTermType() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getDefaultProjectTermType()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getDefaultProjectTermType())).append("\", ");
         }
         sb.append("defaultFolderTermType:"); 
         if(getDefaultFolderTermType() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getDefaultFolderTermType()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getDefaultFolderTermType())).append("\", ");
         }
         sb.append("defaultTaskTermType:"); 
         if(getDefaultTaskTermType() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getDefaultTaskTermType()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getDefaultTaskTermType())).append("\", ");
         }
         sb.append("defaultListTerm:"); 
         if(getDefaultListTerm() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getDefaultListTerm()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getDefaultListTerm())).append("\", ");
         }
         sb.append("notificationEmail:"); 
         if(getNotificationEmail() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getNotificationEmail()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getNotificationEmail())).append("\", ");
         }
         sb.append("locationEnabled:").append(isLocationEnabled()).append(", ");
         sb.append("reminderEnabled:").append(isReminderEnabled()).append(", ");
@@ -819,76 +819,76 @@ public class UserSettingJsBean implements Serializable, Cloneable
         if(getActionListAcl() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getActionListAcl()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getActionListAcl())).append("\", ");
         }
         sb.append("actionListMaxItems:").append(getActionListMaxItems()).append(", ");
         sb.append("actionListDeliveryMode:"); 
         if(getActionListDeliveryMode() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getActionListDeliveryMode()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getActionListDeliveryMode())).append("\", ");
         }
         sb.append("actionListDeliveryFrequency:"); 
         if(getActionListDeliveryFrequency() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getActionListDeliveryFrequency()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getActionListDeliveryFrequency())).append("\", ");
         }
         sb.append("actionListDeliveryTime:"); 
         if(getActionListDeliveryTime() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getActionListDeliveryTime()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getActionListDeliveryTime())).append("\", ");
         }
         sb.append("doneListEnabled:").append(isDoneListEnabled()).append(", ");
         sb.append("doneListAcl:"); 
         if(getDoneListAcl() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getDoneListAcl()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getDoneListAcl())).append("\", ");
         }
         sb.append("doneListMaxItems:").append(getDoneListMaxItems()).append(", ");
         sb.append("doneListDeliveryMode:"); 
         if(getDoneListDeliveryMode() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getDoneListDeliveryMode()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getDoneListDeliveryMode())).append("\", ");
         }
         sb.append("doneListDeliveryFrequency:"); 
         if(getDoneListDeliveryFrequency() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getDoneListDeliveryFrequency()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getDoneListDeliveryFrequency())).append("\", ");
         }
         sb.append("doneListDeliveryTime:"); 
         if(getDoneListDeliveryTime() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getDoneListDeliveryTime()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getDoneListDeliveryTime())).append("\", ");
         }
         sb.append("taskAttributeWeight:"); 
         if(getTaskAttributeWeight() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getTaskAttributeWeight()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getTaskAttributeWeight().toString())).append("\", ");
         }
         sb.append("actionListingCriterion:"); 
         if(getActionListingCriterion() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getActionListingCriterion()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getActionListingCriterion().toString())).append("\", ");
         }
         sb.append("defaulTimeZone:"); 
         if(getDefaulTimeZone() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getDefaulTimeZone()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getDefaulTimeZone())).append("\", ");
         }
         sb.append("defaulLocation:"); 
         if(getDefaulLocation() == null) {
             sb.append("null, ");
         } else {
-            sb.append("\"").append(getDefaulLocation()).append("\", ");
+            sb.append("\"").append(StringEscapeUtil.escapeForJavascript(getDefaulLocation())).append("\", ");
         }
         // A null timestamp prints as null, so a bean built with the guid-only or 38-argument
         // constructor shows null for both times.
