@@ -134,24 +134,11 @@ public class ActionListTemplateBean extends CyclicListTemplateBaseBean implement
             this.setPageTheme(stub.getPageTheme());
             this.setMaxTasks(stub.getMaxTasks());
             this.setListingAlgorithm(stub.getListingAlgorithm());
-            // A struct that is already a bean is kept as the same instance. Any other
-            // implementation is wrapped in a new bean.
-            TaskAttributeWeightStruct taskAttributeWeight = stub.getTaskAttributeWeight();
-            // A null struct fails the instanceof test and reaches the bean constructor. The field
-            // therefore holds a bean built from null, not null. A direct
-            // setTaskAttributeWeight(null) stores null instead.
-            if(taskAttributeWeight instanceof TaskAttributeWeightStructBean) {
-                this.setTaskAttributeWeight((TaskAttributeWeightStructBean) taskAttributeWeight);
-            } else {
-                this.setTaskAttributeWeight(new TaskAttributeWeightStructBean(taskAttributeWeight));
-            }
-            // The same rule applies here: a null criterion becomes a bean built from null.
-            ActionListingCriterionStruct actionListingCriterion = stub.getActionListingCriterion();
-            if(actionListingCriterion instanceof ActionListingCriterionStructBean) {
-                this.setActionListingCriterion((ActionListingCriterionStructBean) actionListingCriterion);
-            } else {
-                this.setActionListingCriterion(new ActionListingCriterionStructBean(actionListingCriterion));
-            }
+            // The setter keeps a struct that is already a bean as the same instance, wraps any
+            // other implementation in a new bean, and keeps null as null.
+            this.setTaskAttributeWeight(stub.getTaskAttributeWeight());
+            // The same rule applies to the criterion.
+            this.setActionListingCriterion(stub.getActionListingCriterion());
             this.setCreatedTime(stub.getCreatedTime());
             this.setModifiedTime(stub.getModifiedTime());
         } else {

@@ -73,27 +73,15 @@ public class ClientTimeSheetBean extends TimeSheetBaseBean implements ClientTime
             setNote(stub.getNote());
             setPermalink(stub.getPermalink());
             setShortlink(stub.getShortlink());
-            // A value that is already a bean is kept as is, and anything else is wrapped, so this
-            // path only ever stores a PassphraseStructBean. A null passphrase takes the else
-            // branch and is passed to the PassphraseStructBean constructor.
-            PassphraseStruct passphrase = stub.getPassphrase();
-            if(passphrase instanceof PassphraseStructBean) {
-                setPassphrase((PassphraseStructBean) passphrase);
-            } else {
-                setPassphrase(new PassphraseStructBean(passphrase));
-            }
+            // The setter keeps a PassphraseStructBean as it is, wraps any other struct in a
+            // new bean, and keeps null as null.
+            setPassphrase(stub.getPassphrase());
             setAcl(stub.getAcl());
             setSeoEnabled(stub.isSeoEnabled());
             setShareEnabled(stub.isShareEnabled());
             setShareModes(stub.getShareModes());
-            // Referrer info follows the same rule. A null value also goes through the
-            // ReferrerInfoStructBean constructor.
-            ReferrerInfoStruct referrerInfo = stub.getReferrerInfo();
-            if(referrerInfo instanceof ReferrerInfoStructBean) {
-                setReferrerInfo((ReferrerInfoStructBean) referrerInfo);
-            } else {
-                setReferrerInfo(new ReferrerInfoStructBean(referrerInfo));
-            }
+            // The setter treats referrerInfo the same way, so null stays null.
+            setReferrerInfo(stub.getReferrerInfo());
             setStatus(stub.getStatus());
             setTallyTerm(stub.getTallyTerm());
             setTallyDate(stub.getTallyDate());

@@ -74,27 +74,15 @@ public class FolderTimeSheetBean extends TimeSheetBaseBean implements FolderTime
             setNote(stub.getNote());
             setPermalink(stub.getPermalink());
             setShortlink(stub.getShortlink());
-            // A passphrase that already is a PassphraseStructBean is passed on as is. Any other
-            // value goes into a new PassphraseStructBean, and that includes null, since instanceof
-            // is false for null.
-            PassphraseStruct passphrase = stub.getPassphrase();
-            if(passphrase instanceof PassphraseStructBean) {
-                setPassphrase((PassphraseStructBean) passphrase);
-            } else {
-                setPassphrase(new PassphraseStructBean(passphrase));
-            }
+            // The setter keeps a PassphraseStructBean as it is, wraps any other struct in a
+            // new bean, and keeps null as null.
+            setPassphrase(stub.getPassphrase());
             setAcl(stub.getAcl());
             setSeoEnabled(stub.isSeoEnabled());
             setShareEnabled(stub.isShareEnabled());
             setShareModes(stub.getShareModes());
-            // Same rule as the passphrase: a ReferrerInfoStructBean is passed on as is, and
-            // anything else, null included, goes into a new ReferrerInfoStructBean.
-            ReferrerInfoStruct referrerInfo = stub.getReferrerInfo();
-            if(referrerInfo instanceof ReferrerInfoStructBean) {
-                setReferrerInfo((ReferrerInfoStructBean) referrerInfo);
-            } else {
-                setReferrerInfo(new ReferrerInfoStructBean(referrerInfo));
-            }
+            // The setter treats referrerInfo the same way, so null stays null.
+            setReferrerInfo(stub.getReferrerInfo());
             setStatus(stub.getStatus());
             setTallyTerm(stub.getTallyTerm());
             setTallyDate(stub.getTallyDate());

@@ -173,28 +173,17 @@ public class JobBean implements Job, Serializable
             this.setShareEnabled(bean.isShareEnabled());
             this.setShareModes(bean.getShareModes());
             this.setExtraData(bean.getExtraData());
-            // A ReferrerInfoStructBean is shared by reference; any other value is wrapped in a new
-            // bean. A null value also takes the else branch, because instanceof is false for null.
-            ReferrerInfoStruct referrerInfo = bean.getReferrerInfo(); 
-            if(referrerInfo instanceof ReferrerInfoStructBean) {
-                this.setReferrerInfo((ReferrerInfoStructBean) referrerInfo);        
-            } else {
-                this.setReferrerInfo(new ReferrerInfoStructBean(referrerInfo));
-            }
+            // The setter shares a ReferrerInfoStructBean by reference, wraps any other value in a
+            // new bean, and keeps null as null.
+            this.setReferrerInfo(bean.getReferrerInfo());
             this.setNote(bean.getNote());
             this.setStatus(bean.getStatus());
             this.setJobStatus(bean.getJobStatus());
             this.setOngoing(bean.isOngoing());
             this.setChecked(bean.isChecked());
             this.setLocation(bean.getLocation());
-            // The same sharing-or-wrapping rule as referrerInfo applies here, including for a null
-            // coordinate.
-            GeoCoordinateStruct geoCoordinate = bean.getGeoCoordinate(); 
-            if(geoCoordinate instanceof GeoCoordinateStructBean) {
-                this.setGeoCoordinate((GeoCoordinateStructBean) geoCoordinate);        
-            } else {
-                this.setGeoCoordinate(new GeoCoordinateStructBean(geoCoordinate));
-            }
+            // The same rule as referrerInfo applies here, so a null coordinate stays null.
+            this.setGeoCoordinate(bean.getGeoCoordinate());
             // startTime through modifiedTime are copied as the Long and Double values the source
             // returns, null included.
             this.setStartTime(bean.getStartTime());

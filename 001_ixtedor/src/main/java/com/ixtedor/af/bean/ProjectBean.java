@@ -205,16 +205,10 @@ public class ProjectBean implements Project, Serializable
             this.setFoldersShortlink(stub.getFoldersShortlink());
             this.setTasksShortlink(stub.getTasksShortlink());
 
-            // A null passphrase also fails the instanceof test, so it reaches the wrapping branch
-            // and a PassphraseStructBean is built from null. The referrerInfo and geoCoordinate
-            // steps below follow the same rule.
-            PassphraseStruct passphrase = stub.getPassphrase();
-            // An existing PassphraseStructBean is reused as the same instance.
-            if(passphrase instanceof PassphraseStructBean) {
-                this.setPassphrase((PassphraseStructBean) passphrase);
-            } else {
-                this.setPassphrase(new PassphraseStructBean(passphrase));
-            }
+            // The setter reuses an existing PassphraseStructBean as the same instance, wraps any
+            // other struct in a new bean, and keeps null as null. The referrerInfo and
+            // geoCoordinate steps below follow the same rule.
+            this.setPassphrase(stub.getPassphrase());
             this.setAcl(stub.getAcl());
             this.setReferenceUrl(stub.getReferenceUrl());
             // The list returned by the source is stored as is, with no copy made here.
@@ -225,22 +219,12 @@ public class ProjectBean implements Project, Serializable
             this.setSeoEnabled(stub.isSeoEnabled());
             this.setShareEnabled(stub.isShareEnabled());
             this.setShareModes(stub.getShareModes());
-            ReferrerInfoStruct referrerInfo = stub.getReferrerInfo();
-            if(referrerInfo instanceof ReferrerInfoStructBean) {
-                this.setReferrerInfo((ReferrerInfoStructBean) referrerInfo);
-            } else {
-                this.setReferrerInfo(new ReferrerInfoStructBean(referrerInfo));
-            }
+            this.setReferrerInfo(stub.getReferrerInfo());
             this.setStatus(stub.getStatus());
             this.setProjectStatus(stub.getProjectStatus());
             this.setTimeZone(stub.getTimeZone());
             this.setLocation(stub.getLocation());
-            GeoCoordinateStruct geoCoordinate = stub.getGeoCoordinate();
-            if(geoCoordinate instanceof GeoCoordinateStructBean) {
-                this.setGeoCoordinate((GeoCoordinateStructBean) geoCoordinate);
-            } else {
-                this.setGeoCoordinate(new GeoCoordinateStructBean(geoCoordinate));
-            }
+            this.setGeoCoordinate(stub.getGeoCoordinate());
             this.setExpectedHours(stub.getExpectedHours());
             this.setActualHours(stub.getActualHours());
             this.setProjectTermType(stub.getProjectTermType());

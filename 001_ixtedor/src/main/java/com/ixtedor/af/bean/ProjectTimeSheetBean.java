@@ -71,29 +71,15 @@ public class ProjectTimeSheetBean extends TimeSheetBaseBean implements ProjectTi
             this.setNote(stub.getNote());
             this.setPermalink(stub.getPermalink());
             this.setShortlink(stub.getShortlink());
-            // An existing PassphraseStructBean is kept as the same object, so the source and this
-            // timesheet share it afterwards. Anything else, null included, goes through the
-            // PassphraseStructBean constructor. That constructor wraps a stub, copies another
-            // type, and turns null into a bean whose fields are all null. Either way,
-            // setPassphrase always receives a bean, never null.
-            PassphraseStruct passphrase = stub.getPassphrase();
-            if(passphrase instanceof PassphraseStructBean) {
-                this.setPassphrase((PassphraseStructBean) passphrase);
-            } else {
-                this.setPassphrase(new PassphraseStructBean(passphrase));
-            }
+            // The setter keeps a PassphraseStructBean as it is, wraps any other struct in a
+            // new bean, and keeps null as null.
+            this.setPassphrase(stub.getPassphrase());
             this.setAcl(stub.getAcl());
             this.setSeoEnabled(stub.isSeoEnabled());
             this.setShareEnabled(stub.isShareEnabled());
             this.setShareModes(stub.getShareModes());
-            // referrerInfo follows the same rule: an existing bean is reused as is, and anything
-            // else is handed to the ReferrerInfoStructBean constructor.
-            ReferrerInfoStruct referrerInfo = stub.getReferrerInfo();
-            if(referrerInfo instanceof ReferrerInfoStructBean) {
-                this.setReferrerInfo((ReferrerInfoStructBean) referrerInfo);
-            } else {
-                this.setReferrerInfo(new ReferrerInfoStructBean(referrerInfo));
-            }
+            // The setter treats referrerInfo the same way, so null stays null.
+            this.setReferrerInfo(stub.getReferrerInfo());
             // time sheets
             this.setStatus(stub.getStatus());          
             this.setTallyTerm(stub.getTallyTerm());         

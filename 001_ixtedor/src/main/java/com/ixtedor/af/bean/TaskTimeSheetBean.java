@@ -69,29 +69,17 @@ public class TaskTimeSheetBean extends TimeSheetBaseBean implements TaskTimeShee
                 setPermalink(stub.getPermalink());
                 setShortlink(stub.getShortlink());
                 
-                // An existing PassphraseStructBean is reused as the same instance, and any other
-                // value is wrapped in a new bean. A null passphrase fails the instanceof test, so
-                // it is also handed to the wrapping constructor instead of being stored as null.
-                PassphraseStruct passphrase = stub.getPassphrase();
-                if(passphrase instanceof PassphraseStructBean) {
-                    setPassphrase((PassphraseStructBean) passphrase);
-                } else {
-                    setPassphrase(new PassphraseStructBean(passphrase));
-                }
+                // The setter keeps a PassphraseStructBean as it is, wraps any other struct in a
+                // new bean, and keeps null as null.
+                setPassphrase(stub.getPassphrase());
                 setAcl(stub.getAcl());
                 setSeoEnabled(stub.isSeoEnabled());
                 setShareEnabled(stub.isShareEnabled());
                 // The list is passed straight through from the source object.
                 setShareModes(stub.getShareModes());
                 
-                // The same rule as for the passphrase: an existing ReferrerInfoStructBean is
-                // reused, and anything else, null included, goes to a new ReferrerInfoStructBean.
-                ReferrerInfoStruct referrerInfo = stub.getReferrerInfo();
-                if(referrerInfo instanceof ReferrerInfoStructBean) {
-                    setReferrerInfo((ReferrerInfoStructBean) referrerInfo);
-                } else {
-                    setReferrerInfo(new ReferrerInfoStructBean(referrerInfo));
-                }
+                // The setter treats referrerInfo the same way, so null stays null.
+                setReferrerInfo(stub.getReferrerInfo());
                 setStatus(stub.getStatus());
                 setTallyTerm(stub.getTallyTerm());
                 setTallyDate(stub.getTallyDate());

@@ -195,27 +195,12 @@ public class UserSettingBean implements UserSetting, Serializable
             this.setDoneListDeliveryMode(stub.getDoneListDeliveryMode());
             this.setDoneListDeliveryFrequency(stub.getDoneListDeliveryFrequency());
             this.setDoneListDeliveryTime(stub.getDoneListDeliveryTime());
-            // Nested struct values are converted to the bean types that the fields declare.
-            TaskAttributeWeightStruct taskAttributeWeight = stub.getTaskAttributeWeight();
-            // A value that is already a TaskAttributeWeightStructBean is shared with the source,
-            // not cloned, so later changes to it show in both objects.
-            if(taskAttributeWeight instanceof TaskAttributeWeightStructBean) {
-                this.setTaskAttributeWeight((TaskAttributeWeightStructBean) taskAttributeWeight);            
-            } else {
-                // A null weight from the source is not an instance of the bean type, so it reaches
-                // this branch and is passed to the bean constructor. So this path never stores
-                // null directly, unlike setTaskAttributeWeight called with null.
-                this.setTaskAttributeWeight(new TaskAttributeWeightStructBean(taskAttributeWeight));
-            }
-            ActionListingCriterionStruct actionListingCriterion = stub.getActionListingCriterion();
-            if(actionListingCriterion instanceof ActionListingCriterionStructBean) {
-                this.setActionListingCriterion((ActionListingCriterionStructBean) actionListingCriterion);            
-            } else {
-                // The criterion follows the same null rule as the weight struct above. A null
-                // value from the source is handed to the ActionListingCriterionStructBean
-                // constructor instead of being stored as null.
-                this.setActionListingCriterion(new ActionListingCriterionStructBean(actionListingCriterion));
-            }
+            // Nested struct values are converted by the setters to the bean types that the fields
+            // declare. Null stays null. A value that is already a TaskAttributeWeightStructBean is
+            // shared with the source, not cloned, so later changes to it show in both objects.
+            this.setTaskAttributeWeight(stub.getTaskAttributeWeight());
+            // The criterion follows the same rule as the weight struct above.
+            this.setActionListingCriterion(stub.getActionListingCriterion());
             this.setDefaulTimeZone(stub.getDefaulTimeZone());
             this.setDefaulLocation(stub.getDefaulLocation());
             // The timestamps are copied too, so the new bean keeps the source's createdTime and

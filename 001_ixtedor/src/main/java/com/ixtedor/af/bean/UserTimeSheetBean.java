@@ -71,27 +71,16 @@ public class UserTimeSheetBean extends TimeSheetBaseBean implements UserTimeShee
             setNote(stub.getNote());
             setPermalink(stub.getPermalink());
             setShortlink(stub.getShortlink());
-        	PassphraseStruct passphrase = stub.getPassphrase();
-        	// A PassphraseStructBean is reused by reference, so this bean and the arg share it.
-        	// Any other value, null included, is handed to the PassphraseStructBean constructor.
-        	if(passphrase instanceof PassphraseStructBean) {
-        	    setPassphrase((PassphraseStructBean) passphrase);
-        	} else {
-               setPassphrase(new PassphraseStructBean(passphrase));
-           }
+            // The setter keeps a PassphraseStructBean as it is, wraps any other struct in a
+            // new bean, and keeps null as null.
+            setPassphrase(stub.getPassphrase());
             setAcl(stub.getAcl());
             setSeoEnabled(stub.isSeoEnabled());
             setShareEnabled(stub.isShareEnabled());
             // The list is passed on as returned; this constructor makes no copy of it.
             setShareModes(stub.getShareModes());
-        	ReferrerInfoStruct referrerInfo = stub.getReferrerInfo();
-        	// Same rule as passphrase: an existing ReferrerInfoStructBean is shared, and anything
-        	// else, null included, goes through the ReferrerInfoStructBean constructor.
-        	if(referrerInfo instanceof ReferrerInfoStructBean) {
-        	    setReferrerInfo((ReferrerInfoStructBean) referrerInfo);
-        	} else {
-               setReferrerInfo(new ReferrerInfoStructBean(referrerInfo));
-           }
+            // The setter treats referrerInfo the same way, so null stays null.
+            setReferrerInfo(stub.getReferrerInfo());
             setStatus(stub.getStatus());
             setTallyTerm(stub.getTallyTerm());
             setTallyDate(stub.getTallyDate());
