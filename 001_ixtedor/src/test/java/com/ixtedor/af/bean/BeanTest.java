@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import com.ixtedor.ws.ActionList;
 import com.ixtedor.ws.ClientTimeSheet;
 import com.ixtedor.ws.KeyValuePairStruct;
+import com.ixtedor.ws.Task;
 import com.ixtedor.ws.TaskNote;
 import com.ixtedor.ws.stub.ClientTimeSheetStub;
 import com.ixtedor.ws.stub.KeyValuePairStructStub;
@@ -43,6 +44,39 @@ public class BeanTest
         assertEquals(1, stub.getExtraData().size());
         assertTrue(stub.getExtraData().get(0) instanceof KeyValuePairStructStub);
         assertEquals("red", task.getExtraData().get(0).getValue());
+
+        task.setExtraData(null);
+        assertNull(stub.getExtraData());
+    }
+
+    @Test
+    public void taskCopiedInBeanModeKeepsNullStructsAndEqualsTheOriginal()
+    {
+        TaskBean original = new TaskBean("t1");
+        original.setName("Buy milk");
+        TaskBean copy = new TaskBean((Task) original);
+
+        assertNull(copy.getPassphrase());
+        assertNull(copy.getReferrerInfo());
+        assertNull(copy.getGeoCoordinate());
+        assertEquals(original, copy);
+        assertEquals(original.hashCode(), copy.hashCode());
+    }
+
+    @Test
+    public void beansWithCollidingHashesOrOfAnotherTypeAreNotEqual()
+    {
+        // "Aa" and "BB" have the same String hash code.
+        KeyValuePairStructBean aa = new KeyValuePairStructBean("Aa", "x");
+        KeyValuePairStructBean bb = new KeyValuePairStructBean("BB", "x");
+        assertEquals(aa.hashCode(), bb.hashCode());
+        assertFalse(aa.equals(bb));
+        assertFalse(aa.equals(Integer.valueOf(aa.hashCode())));
+
+        TaskNoteBean note = new TaskNoteBean("n1", "u1", "Aa", null, null, null, null, null, null, null, "t1", null, null, null);
+        TaskNoteBean other = new TaskNoteBean("n1", "u1", "BB", null, null, null, null, null, null, null, "t1", null, null, null);
+        assertEquals(note.hashCode(), other.hashCode());
+        assertFalse(note.equals(other));
     }
 
     @Test

@@ -38,6 +38,14 @@ public class JsBeanTest
     }
 
     @Test
+    public void taskObjectStringEscapesTheName()
+    {
+        TaskJsBean task = new TaskJsBean("t1");
+        task.setName("Read \"Dune\"");
+        assertTrue(task.toJsonObjectString().contains("name:\"Read \\\"Dune\\\"\""));
+    }
+
+    @Test
     public void timeSheetWithoutPassphraseClonesAsNewRecord()
     {
         ProjectTimeSheetJsBean sheet = new ProjectTimeSheetJsBean("s1");
