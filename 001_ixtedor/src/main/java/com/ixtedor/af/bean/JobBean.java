@@ -680,8 +680,8 @@ public class JobBean implements Job, Serializable
     }
     public void setExtraData(List<KeyValuePairStruct> extraData)
     {
-        // A null list is stored only in the local field, even in wrapper mode, where the stub's
-        // own list stays as it was. A non-null list is never kept by reference: both branches
+        // A null list clears the stub's list in wrapper mode and the local field otherwise. A
+        // non-null list is never kept by reference: both branches
         // below build a new list, so later changes to the caller's list do not reach this bean.
         if(extraData != null) {
             if(getStub() != null) {
@@ -727,7 +727,11 @@ public class JobBean implements Job, Serializable
                 this.extraData = beans;
             }
         } else {
-            this.extraData = null;
+            if(getStub() != null) {
+                getStub().setExtraData(null);
+            } else {
+                this.extraData = null;
+            }
         }
     }
 
