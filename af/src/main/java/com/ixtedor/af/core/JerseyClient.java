@@ -15,7 +15,7 @@ public class JerseyClient
     private JerseyClient()
     {
         mClient = Client.create();
-        initJerseyClienturation();
+        initConfiguration();
     }
     /**
      * The holder class loads only on the first getInstance() call, so the Client is built lazily,
@@ -31,7 +31,7 @@ public class JerseyClient
     }
 
 
-    private void initJerseyClienturation()
+    private void initConfiguration()
     {
         if(mClient != null) {
             // Redirects are not followed, so callers see 3xx responses themselves.
