@@ -485,17 +485,13 @@ public class ActionItemJsBean extends CyclicListItemBaseJsBean implements Serial
     public String toEscapedJsonStringForJavascript()
     {
         // Escapes the whole JSON text so it can be embedded in a JavaScript string literal.
-        String jsonStr = this.toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJavascript(jsonStr);
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJavascript(this.toJsonString());
     }
     @Override
     public String toEscapedJsonStringForJava()
     {
         // Escapes the whole JSON text so it can be embedded in a Java string literal.
-        String jsonStr = this.toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJava(jsonStr);
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJava(this.toJsonString());
     }
     
     

@@ -682,16 +682,12 @@ public class ActionListTemplateJsBean extends CyclicListTemplateBaseJsBean imple
     public String toEscapedJsonStringForJavascript()
     {
         // Starts from the Jackson output, so null properties are already absent before escaping.
-        String jsonStr = toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJavascript(jsonStr);
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJavascript(toJsonString());
     }
     @Override
     public String toEscapedJsonStringForJava()
     {
-        String jsonStr = toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJava(jsonStr);
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJava(toJsonString());
     }
 
     @Override

@@ -847,9 +847,7 @@ public class ActionListingCriterionStructJsBean implements Serializable, Cloneab
      */
     public String toEscapedJsonStringForJavascript()
     {
-        String jsonStr = toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJavascript(jsonStr);
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJavascript(toJsonString());
     }
     
     /**
@@ -858,9 +856,7 @@ public class ActionListingCriterionStructJsBean implements Serializable, Cloneab
      */
     public String toEscapedJsonStringForJava()
     {
-        String jsonStr = toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJava(jsonStr);
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJava(toJsonString());
     }
 
     /**

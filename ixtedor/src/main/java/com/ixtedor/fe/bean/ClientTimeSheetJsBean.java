@@ -323,17 +323,13 @@ public class ClientTimeSheetJsBean extends TimeSheetBaseJsBean implements Serial
     public String toEscapedJsonStringForJavascript()
     {
         // Takes toJsonString output, which is null when serialization failed.
-        String jsonStr = toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJavascript(jsonStr);
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJavascript(toJsonString());
     }
 
     public String toEscapedJsonStringForJava()
     {
         // Takes toJsonString output, which is null when serialization failed.
-        String jsonStr = toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJava(jsonStr);
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJava(toJsonString());
     }
 
     @Override

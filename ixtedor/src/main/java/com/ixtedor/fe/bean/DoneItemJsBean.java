@@ -402,17 +402,13 @@ public class DoneItemJsBean extends CyclicListItemBaseJsBean implements Serializ
     @Override
     public String toEscapedJsonStringForJavascript()
     { 
-        String jsonStr = this.toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJavascript(jsonStr);
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJavascript(this.toJsonString());
     }
 
     @Override
     public String toEscapedJsonStringForJava()
     { 
-        String jsonStr = this.toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJava(jsonStr);
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJava(this.toJsonString());
     }
 
     

@@ -582,9 +582,7 @@ public class DoneListTemplateJsBean extends CyclicListTemplateBaseJsBean impleme
     @Override
     public String toEscapedJsonStringForJavascript()
     {
-        String jsonStr = toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJavascript(jsonStr);
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJavascript(toJsonString());
     }
     /**
      * Escapes the output of toJsonString for use in Java source, so the same omission of null
@@ -593,9 +591,7 @@ public class DoneListTemplateJsBean extends CyclicListTemplateBaseJsBean impleme
     @Override
     public String toEscapedJsonStringForJava()
     {
-        String jsonStr = toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJava(jsonStr);
-        return ecapedStr;        
+        return StringEscapeUtil.escapeForJava(toJsonString());        
     }
     
     

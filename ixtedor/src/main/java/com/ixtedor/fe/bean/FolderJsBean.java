@@ -910,18 +910,14 @@ public class FolderJsBean extends ListBaseJsBean implements Serializable, Clonea
     public String toEscapedJsonStringForJavascript()
     {
         // toJsonString can return null here when writing failed.
-        String jsonStr = toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJavascript(jsonStr);
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJavascript(toJsonString());
     }
 
     // For using in Java/JSON string.
     public String toEscapedJsonStringForJava()
     {
         // toJsonString can return null here when writing failed.
-        String jsonStr = toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJava(jsonStr);
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJava(toJsonString());
     }
 
    

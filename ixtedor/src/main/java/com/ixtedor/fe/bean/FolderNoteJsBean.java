@@ -365,17 +365,13 @@ public class FolderNoteJsBean extends NoteBaseJsBean implements Serializable, Cl
     public String toEscapedJsonStringForJavascript()
     {
         // Escapes the whole JSON text so it can be placed inside a JavaScript string literal.
-        String jsonStr = this.toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJavascript(jsonStr);
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJavascript(this.toJsonString());
     }
     @Override
     public String toEscapedJsonStringForJava()
     {
         // Same as above, but escaped for a Java string literal instead.
-        String jsonStr = this.toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJava(jsonStr);
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJava(this.toJsonString());
     }
 
 

@@ -561,17 +561,13 @@ public class FolderTimeSheetJsBean extends TimeSheetBaseJsBean implements Serial
     {
         // This is the same JSON as toJsonString, escaped by StringEscapeUtil so it can be embedded
         // in a JavaScript string.
-        String jsonStr = this.toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJavascript(jsonStr);
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJavascript(this.toJsonString());
     }
     public String toEscapedJsonStringForJava()
     {
         // This is the same JSON as toJsonString, escaped by StringEscapeUtil for use in Java
         // source.
-        String jsonStr = this.toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJava(jsonStr);
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJava(this.toJsonString());
     }
 
     @Override

@@ -804,9 +804,7 @@ public class HotListJsBean extends ListBaseJsBean implements Serializable, Clone
     {
         // toJsonString can return null after a write failure, and that null is handed on to the
         // escape call.
-        String jsonStr = toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJavascript(jsonStr);
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJavascript(toJsonString());
     }
 
     @Override
@@ -814,9 +812,7 @@ public class HotListJsBean extends ListBaseJsBean implements Serializable, Clone
     {
         // As in toEscapedJsonStringForJavascript, a failed toJsonString passes null on to the
         // escape call.
-        String jsonStr = toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJava(jsonStr);
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJava(toJsonString());
     }
 
     @Override

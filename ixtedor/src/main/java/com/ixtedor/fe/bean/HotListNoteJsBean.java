@@ -375,9 +375,7 @@ public class HotListNoteJsBean extends NoteBaseJsBean implements Serializable, C
     @Override
     public String toEscapedJsonStringForJavascript()
     {
-        String jsonStr = toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJavascript(jsonStr);
-        return ecapedStr;    
+        return StringEscapeUtil.escapeForJavascript(toJsonString());    
     }
     /**
      * Same text, escaped for a Java string literal instead.
@@ -385,9 +383,7 @@ public class HotListNoteJsBean extends NoteBaseJsBean implements Serializable, C
     @Override
     public String toEscapedJsonStringForJava()
     {
-        String jsonStr = toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJava(jsonStr);
-        return ecapedStr;        
+        return StringEscapeUtil.escapeForJava(toJsonString());        
     }
 
     @Override

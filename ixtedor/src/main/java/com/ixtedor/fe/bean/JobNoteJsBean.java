@@ -373,9 +373,7 @@ public class JobNoteJsBean extends NoteBaseJsBean implements Serializable, Clone
     @Override
     public String toEscapedJsonStringForJavascript()
     {
-        String jsonStr = toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJavascript(jsonStr);
-        return ecapedStr;    
+        return StringEscapeUtil.escapeForJavascript(toJsonString());    
     }
     /**
      * Escapes the complete serialized text for embedding in a Java string literal.
@@ -383,9 +381,7 @@ public class JobNoteJsBean extends NoteBaseJsBean implements Serializable, Clone
     @Override
     public String toEscapedJsonStringForJava()
     {
-        String jsonStr = toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJava(jsonStr);
-        return ecapedStr;        
+        return StringEscapeUtil.escapeForJava(toJsonString());        
     }
 
     @Override

@@ -638,18 +638,14 @@ public abstract class ListBaseJsBean implements Serializable
      */
     public String toEscapedJsonStringForJavascript()
     { 
-        String jsonStr = toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJavascript(jsonStr);
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJavascript(toJsonString());
     }
     /**
      * Same as the JavaScript variant, but the result goes through StringEscapeUtil.escapeForJava.
      */
     public String toEscapedJsonStringForJava()
     {
-        String jsonStr = toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJava(jsonStr);
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJava(toJsonString());
     }
     /**
      * Debug text, not JSON: "name = value;" pairs for every field, nulls included. Fields are read

@@ -965,9 +965,7 @@ public class ProjectJsBean implements Serializable, Cloneable
     public String toEscapedJsonStringForJavascript()
     {
         // Null from toJsonString is passed on to the escape helper without a check.
-        String jsonStr = toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJavascript(jsonStr);
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJavascript(toJsonString());
     }
     /**
      * Same as the Javascript variant, but escapes with the Java escaping of StringEscapeUtil
@@ -975,9 +973,7 @@ public class ProjectJsBean implements Serializable, Cloneable
      */
     public String toEscapedJsonStringForJava()
     {
-        String jsonStr = toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJava(jsonStr);
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJava(toJsonString());
     }
 
     /**

@@ -651,17 +651,13 @@ public class ProjectTimeSheetJsBean extends TimeSheetBaseJsBean implements Seria
     public String toEscapedJsonStringForJavascript()
     {
         // Whatever toJsonString() returns, including null, goes to the escape helper unchanged.
-        String jsonStr = toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJavascript(jsonStr); 
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJavascript(toJsonString());
     }
 
     @Override
     public String toEscapedJsonStringForJava()
     {
-        String jsonStr = toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJava(jsonStr); 
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJava(toJsonString());
     }
 
     @Override

@@ -357,17 +357,13 @@ public class TaskNoteJsBean extends NoteBaseJsBean implements Serializable, Clon
     {
         // Escapes the whole JSON text so it can sit inside a JavaScript string literal.
         // toEscapedJsonStringForJava does the same for a Java string literal.
-        String jsonStr = toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJavascript(jsonStr);
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJavascript(toJsonString());
     }
 
     @Override
     public String toEscapedJsonStringForJava()
     {
-        String jsonStr = toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJava(jsonStr);
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJava(toJsonString());
     }
 
     

@@ -676,18 +676,14 @@ public class TaskTimeSheetJsBean extends TimeSheetBaseJsBean implements Serializ
     {
         // This escapes the result of toJsonString(), so it inherits that method's null-on-failure
         // result.
-        String jsonStr = toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJavascript(jsonStr);
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJavascript(toJsonString());
     }
     
     // Return a string representation of the bean suitable for embedding in Java code.
     @Override
     public String toEscapedJsonStringForJava()
     {
-        String jsonStr = toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJava(jsonStr);
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJava(toJsonString());
     }
     
     

@@ -666,17 +666,13 @@ public abstract class TimeSheetBaseJsBean implements Serializable
     public String toEscapedJsonStringForJavascript()
     {
         // Whatever toJsonString returns is passed on as is, including null after a failed write.
-        String jsonStr = toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJavascript(jsonStr);
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJavascript(toJsonString());
     }
     // Creates an escaped json string for embedding in java code.
     public String toEscapedJsonStringForJava()
     {
         // This is the same as the JavaScript variant apart from the escaping rules used.
-        String jsonStr = toJsonString();
-        String ecapedStr = StringEscapeUtil.escapeForJava(jsonStr);
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJava(toJsonString());
     }
 
 

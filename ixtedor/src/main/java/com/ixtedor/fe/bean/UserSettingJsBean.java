@@ -920,16 +920,14 @@ public class UserSettingJsBean implements Serializable, Cloneable
     {
         String jsonStr = toJsonString();
         // A null from toJsonString is passed straight to the escape helper.
-        String ecapedStr = StringEscapeUtil.escapeForJavascript(jsonStr);
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJavascript(jsonStr);
     }
 
     public String toEscapedJsonStringForJava()
     {
         String jsonStr = toJsonString();
         // Same as the JavaScript variant, but escaped with the Java rules of StringEscapeUtil.
-        String ecapedStr = StringEscapeUtil.escapeForJava(jsonStr);
-        return ecapedStr;
+        return StringEscapeUtil.escapeForJava(jsonStr);
     }
 
     
