@@ -486,30 +486,20 @@ public class ActionItemBean extends CyclicListItemBaseBean implements ActionItem
     @Override
     public boolean equals(Object obj)
     {
-        // Equal objects are ActionItems with a matching hashCode and the same property values.
-        // A wrapping bean also equals its own stub.
-        if(!(obj instanceof ActionItem) || this.hashCode() != obj.hashCode()) {
+        // Equal when obj is an ActionItem that CyclicListItemBaseBean.equals accepts, so with the
+        // same hash code and base values, and with the same values of its own properties.
+        if(!(obj instanceof ActionItem) || !super.equals(obj)) {
             return false;
         }
         ActionItem other = (ActionItem) obj;
-        return Objects.equals(getGuid(), other.getGuid())
-            && Objects.equals(getTask(), other.getTask())
-            && Objects.equals(getTaskName(), other.getTaskName())
-            && Objects.equals(getTaskPrimaryTag(), other.getTaskPrimaryTag())
-            && Objects.equals(getTaskPermalink(), other.getTaskPermalink())
-            && Objects.equals(getNextDeed(), other.getNextDeed())
-            && Objects.equals(getNote(), other.getNote())
-            && Objects.equals(getStatus(), other.getStatus())
-            && Objects.equals(getActionList(), other.getActionList())
+        return Objects.equals(getActionList(), other.getActionList())
             && Objects.equals(getPreviousItem(), other.getPreviousItem())
             && Objects.equals(isAutoIncluded(), other.isAutoIncluded())
             && Objects.equals(getQuickAction(), other.getQuickAction())
             && Objects.equals(isFinalAction(), other.isFinalAction())
             && Objects.equals(getActionTaken(), other.getActionTaken())
             && Objects.equals(getDeferCounter(), other.getDeferCounter())
-            && Objects.equals(getActionTime(), other.getActionTime())
-            && Objects.equals(getCreatedTime(), other.getCreatedTime())
-            && Objects.equals(getModifiedTime(), other.getModifiedTime());
+            && Objects.equals(getActionTime(), other.getActionTime());
     }
 
 }

@@ -485,31 +485,18 @@ public class ActionListBean extends CyclicListBaseBean implements ActionList, Se
     @Override
     public boolean equals(Object obj)
     {
-        // Equal when obj is an ActionList with the same hashCode and the same property values.
-        if(!(obj instanceof ActionList) || this.hashCode() != obj.hashCode()) {
+        // Equal when obj is an ActionList that CyclicListBaseBean.equals accepts, so with the same
+        // hash code and base values, and with the same values of its own properties.
+        if(!(obj instanceof ActionList) || !super.equals(obj)) {
             return false;
         }
         ActionList other = (ActionList) obj;
-        return Objects.equals(getGuid(), other.getGuid())
-            && Objects.equals(getUser(), other.getUser())
-            && Objects.equals(getUsercode(), other.getUsercode())
-            && Objects.equals(getListId(), other.getListId())
-            && Objects.equals(getName(), other.getName())
-            && Objects.equals(getPermalink(), other.getPermalink())
-            && Objects.equals(getItemsPermalink(), other.getItemsPermalink())
-            && Objects.equals(getShortlink(), other.getShortlink())
-            && Objects.equals(getItemsShortlink(), other.getItemsShortlink())
-            && Objects.equals(getStatus(), other.getStatus())
-            && Objects.equals(getDeliveredTime(), other.getDeliveredTime())
-            && Objects.equals(getExpirationTime(), other.getExpirationTime())
-            && Objects.equals(getActionListTemplate(), other.getActionListTemplate())
+        return Objects.equals(getActionListTemplate(), other.getActionListTemplate())
             && Objects.equals(isAutoCreated(), other.isAutoCreated())
             && Objects.equals(getReviewFrequency(), other.getReviewFrequency())
             && Objects.equals(getReviewDate(), other.getReviewDate())
             && Objects.equals(getNumTasks(), other.getNumTasks())
-            && Objects.equals(getReviewedTime(), other.getReviewedTime())
-            && Objects.equals(getCreatedTime(), other.getCreatedTime())
-            && Objects.equals(getModifiedTime(), other.getModifiedTime());
+            && Objects.equals(getReviewedTime(), other.getReviewedTime());
     }
 
 }

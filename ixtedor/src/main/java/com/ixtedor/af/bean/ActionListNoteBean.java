@@ -344,26 +344,14 @@ public class ActionListNoteBean extends NoteBaseBean implements ActionListNote, 
     @Override
     public boolean equals(Object obj)
     {
-        // Equal when obj is an ActionListNote with the same hash code and the same property values,
-        // so a wrapping bean also equals its own stub.
-        if(!(obj instanceof ActionListNote) || this.hashCode() != obj.hashCode()) {
+        // Equal when obj is an ActionListNote that NoteBaseBean.equals accepts, so with the same
+        // hash code and base values, and with the same values of its own properties.
+        if(!(obj instanceof ActionListNote) || !super.equals(obj)) {
             return false;
         }
         ActionListNote other = (ActionListNote) obj;
-        return Objects.equals(getGuid(), other.getGuid())
-            && Objects.equals(getUser(), other.getUser())
-            && Objects.equals(getShortMemo(), other.getShortMemo())
-            && Objects.equals(getLongMemo(), other.getLongMemo())
-            && Objects.equals(isChecked(), other.isChecked())
-            && Objects.equals(isHidden(), other.isHidden())
-            && Objects.equals(getImportance(), other.getImportance())
-            && Objects.equals(getAcl(), other.getAcl())
-            && Objects.equals(getStatus(), other.getStatus())
-            && Objects.equals(getExpirationTime(), other.getExpirationTime())
-            && Objects.equals(getActionList(), other.getActionList())
-            && Objects.equals(getActionListUser(), other.getActionListUser())
-            && Objects.equals(getCreatedTime(), other.getCreatedTime())
-            && Objects.equals(getModifiedTime(), other.getModifiedTime());
+        return Objects.equals(getActionList(), other.getActionList())
+            && Objects.equals(getActionListUser(), other.getActionListUser());
     }
 
 

@@ -360,26 +360,16 @@ public class DoneItemBean extends CyclicListItemBaseBean implements DoneItem, Se
     @Override
     public boolean equals(Object obj)
     {
-        // Equal when obj is a DoneItem with the same hash code and the same property values, so a
-        // wrapping bean also equals its own stub.
-        if(!(obj instanceof DoneItem) || this.hashCode() != obj.hashCode()) {
+        // Equal when obj is a DoneItem that CyclicListItemBaseBean.equals accepts, so with the same
+        // hash code and base values, and with the same values of its own properties.
+        if(!(obj instanceof DoneItem) || !super.equals(obj)) {
             return false;
         }
         DoneItem other = (DoneItem) obj;
-        return Objects.equals(getGuid(), other.getGuid())
-            && Objects.equals(getTask(), other.getTask())
-            && Objects.equals(getTaskName(), other.getTaskName())
-            && Objects.equals(getTaskPrimaryTag(), other.getTaskPrimaryTag())
-            && Objects.equals(getTaskPermalink(), other.getTaskPermalink())
-            && Objects.equals(getNextDeed(), other.getNextDeed())
-            && Objects.equals(getNote(), other.getNote())
-            && Objects.equals(getStatus(), other.getStatus())
-            && Objects.equals(getDoneList(), other.getDoneList())
+        return Objects.equals(getDoneList(), other.getDoneList())
             && Objects.equals(getActionItem(), other.getActionItem())
             && Objects.equals(getJob(), other.getJob())
-            && Objects.equals(getTaskDoneTime(), other.getTaskDoneTime())
-            && Objects.equals(getCreatedTime(), other.getCreatedTime())
-            && Objects.equals(getModifiedTime(), other.getModifiedTime());
+            && Objects.equals(getTaskDoneTime(), other.getTaskDoneTime());
     }
 
 }

@@ -444,31 +444,17 @@ public class DoneListBean extends CyclicListBaseBean implements DoneList, Serial
     @Override
     public boolean equals(Object obj)
     {
-        // Equal when obj is a DoneList with the same hash code and the same property values, so a
-        // wrapping bean also equals its own stub.
-        if(!(obj instanceof DoneList) || this.hashCode() != obj.hashCode()) {
+        // Equal when obj is a DoneList that CyclicListBaseBean.equals accepts, so with the same
+        // hash code and base values, and with the same values of its own properties.
+        if(!(obj instanceof DoneList) || !super.equals(obj)) {
             return false;
         }
         DoneList other = (DoneList) obj;
-        return Objects.equals(getGuid(), other.getGuid())
-            && Objects.equals(getUser(), other.getUser())
-            && Objects.equals(getUsercode(), other.getUsercode())
-            && Objects.equals(getListId(), other.getListId())
-            && Objects.equals(getName(), other.getName())
-            && Objects.equals(getPermalink(), other.getPermalink())
-            && Objects.equals(getItemsPermalink(), other.getItemsPermalink())
-            && Objects.equals(getShortlink(), other.getShortlink())
-            && Objects.equals(getItemsShortlink(), other.getItemsShortlink())
-            && Objects.equals(getStatus(), other.getStatus())
-            && Objects.equals(getDeliveredTime(), other.getDeliveredTime())
-            && Objects.equals(getExpirationTime(), other.getExpirationTime())
-            && Objects.equals(getDoneListTemplate(), other.getDoneListTemplate())
+        return Objects.equals(getDoneListTemplate(), other.getDoneListTemplate())
             && Objects.equals(getReviewFrequency(), other.getReviewFrequency())
             && Objects.equals(getReviewDate(), other.getReviewDate())
             && Objects.equals(getNumTasks(), other.getNumTasks())
-            && Objects.equals(getReviewedTime(), other.getReviewedTime())
-            && Objects.equals(getCreatedTime(), other.getCreatedTime())
-            && Objects.equals(getModifiedTime(), other.getModifiedTime());
+            && Objects.equals(getReviewedTime(), other.getReviewedTime());
     }
 
 }

@@ -328,26 +328,14 @@ public class DoneListNoteBean extends NoteBaseBean implements DoneListNote, Seri
     @Override
     public boolean equals(Object obj)
     {
-        // Equal when obj is a DoneListNote with the same hash code and the same property values, so
-        // a wrapping bean also equals its own stub.
-        if(!(obj instanceof DoneListNote) || this.hashCode() != obj.hashCode()) {
+        // Equal when obj is a DoneListNote that NoteBaseBean.equals accepts, so with the same hash
+        // code and base values, and with the same values of its own properties.
+        if(!(obj instanceof DoneListNote) || !super.equals(obj)) {
             return false;
         }
         DoneListNote other = (DoneListNote) obj;
-        return Objects.equals(getGuid(), other.getGuid())
-            && Objects.equals(getUser(), other.getUser())
-            && Objects.equals(getShortMemo(), other.getShortMemo())
-            && Objects.equals(getLongMemo(), other.getLongMemo())
-            && Objects.equals(isChecked(), other.isChecked())
-            && Objects.equals(isHidden(), other.isHidden())
-            && Objects.equals(getImportance(), other.getImportance())
-            && Objects.equals(getAcl(), other.getAcl())
-            && Objects.equals(getStatus(), other.getStatus())
-            && Objects.equals(getExpirationTime(), other.getExpirationTime())
-            && Objects.equals(getDoneList(), other.getDoneList())
-            && Objects.equals(getDoneListUser(), other.getDoneListUser())
-            && Objects.equals(getCreatedTime(), other.getCreatedTime())
-            && Objects.equals(getModifiedTime(), other.getModifiedTime());
+        return Objects.equals(getDoneList(), other.getDoneList())
+            && Objects.equals(getDoneListUser(), other.getDoneListUser());
     }
 
 }

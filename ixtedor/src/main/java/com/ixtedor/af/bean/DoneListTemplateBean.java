@@ -495,39 +495,16 @@ public class DoneListTemplateBean extends CyclicListTemplateBaseBean implements 
     @Override
     public boolean equals(Object obj)
     {
-        // Equal when obj is a DoneListTemplate with the same hash code and the same property
-        // values, so a wrapping bean also equals its own stub.
-        if(!(obj instanceof DoneListTemplate) || this.hashCode() != obj.hashCode()) {
+        // Equal when obj is a DoneListTemplate that CyclicListTemplateBaseBean.equals accepts, so
+        // with the same hash code and base values, and with the same values of its own properties.
+        if(!(obj instanceof DoneListTemplate) || !super.equals(obj)) {
             return false;
         }
         DoneListTemplate other = (DoneListTemplate) obj;
-        return Objects.equals(getGuid(), other.getGuid())
-            && Objects.equals(getUser(), other.getUser())
-            && Objects.equals(getName(), other.getName())
-            && Objects.equals(getSummary(), other.getSummary())
-            && Objects.equals(getDescription(), other.getDescription())
-            && Objects.equals(isAutoCreated(), other.isAutoCreated())
-            && Objects.equals(getDeliveryMode(), other.getDeliveryMode())
-            && Objects.equals(getDeliveryFrequency(), other.getDeliveryFrequency())
-            && Objects.equals(getPreferredDeliveryTime(), other.getPreferredDeliveryTime())
-            && Objects.equals(getDeliveryTimeExpressions(), other.getDeliveryTimeExpressions())
-            && Objects.equals(getDeliveryTimeZone(), other.getDeliveryTimeZone())
-            && Objects.equals(getStatus(), other.getStatus())
-            && Objects.equals(getGenerationStatus(), other.getGenerationStatus())
-            && Objects.equals(getDeliveryStatus(), other.getDeliveryStatus())
-            && Objects.equals(getLastGeneratedListId(), other.getLastGeneratedListId())
-            && Objects.equals(getLastDeliveredListId(), other.getLastDeliveredListId())
-            && Objects.equals(getLastGenerationTime(), other.getLastGenerationTime())
-            && Objects.equals(getNextGenerationTime(), other.getNextGenerationTime())
-            && Objects.equals(getLastDeliveryTime(), other.getLastDeliveryTime())
-            && Objects.equals(getNextDeliveryTime(), other.getNextDeliveryTime())
-            && Objects.equals(getExpirationTime(), other.getExpirationTime())
-            && Objects.equals(getPageTemplate(), other.getPageTemplate())
+        return Objects.equals(getPageTemplate(), other.getPageTemplate())
             && Objects.equals(getPageTheme(), other.getPageTheme())
             && Objects.equals(getListMode(), other.getListMode())
-            && Objects.equals(getMaxTasks(), other.getMaxTasks())
-            && Objects.equals(getCreatedTime(), other.getCreatedTime())
-            && Objects.equals(getModifiedTime(), other.getModifiedTime());
+            && Objects.equals(getMaxTasks(), other.getMaxTasks());
     }
 
 }

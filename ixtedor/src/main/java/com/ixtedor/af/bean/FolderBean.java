@@ -1014,41 +1014,13 @@ public class FolderBean extends ListBaseBean implements Folder, Serializable
     @Override
     public boolean equals(Object obj)
     {
-        // Equal when obj is a Folder with the same hash code and the same property values, so a
-        // wrapping bean also equals its own stub.
-        if(!(obj instanceof Folder) || this.hashCode() != obj.hashCode()) {
+        // Equal when obj is a Folder that ListBaseBean.equals accepts, so with the same hash code
+        // and base values, and with the same values of its own properties.
+        if(!(obj instanceof Folder) || !super.equals(obj)) {
             return false;
         }
         Folder other = (Folder) obj;
-        return Objects.equals(getGuid(), other.getGuid())
-            && Objects.equals(getUser(), other.getUser())
-            && Objects.equals(getUsercode(), other.getUsercode())
-            && Objects.equals(getName(), other.getName())
-            && Objects.equals(getSummary(), other.getSummary())
-            && Objects.equals(getDescription(), other.getDescription())
-            && Objects.equals(getType(), other.getType())
-            && Objects.equals(isPermanent(), other.isPermanent())
-            && Objects.equals(isAutoCreated(), other.isAutoCreated())
-            && Objects.equals(isLocalStoreOnly(), other.isLocalStoreOnly())
-            && Objects.equals(isReminderEnabled(), other.isReminderEnabled())
-            && Objects.equals(getReminderLeadTime(), other.getReminderLeadTime())
-            && Objects.equals(getIcon(), other.getIcon())
-            && Objects.equals(getCategory(), other.getCategory())
-            && Objects.equals(getPrimaryTag(), other.getPrimaryTag())
-            && Objects.equals(getEminence(), other.getEminence())
-            && Objects.equals(getOriginApp(), other.getOriginApp())
-            && Objects.equals(getPermalink(), other.getPermalink())
-            && Objects.equals(getTasksPermalink(), other.getTasksPermalink())
-            && Objects.equals(getShortlink(), other.getShortlink())
-            && Objects.equals(getTasksShortlink(), other.getTasksShortlink())
-            && Objects.equals(getAcl(), other.getAcl())
-            && Objects.equals(isSeoEnabled(), other.isSeoEnabled())
-            && Objects.equals(isShareEnabled(), other.isShareEnabled())
-            && Objects.equals(getShareModes(), other.getShareModes())
-            && Objects.equals(getStatus(), other.getStatus())
-            && Objects.equals(getDueTime(), other.getDueTime())
-            && Objects.equals(getExpirationTime(), other.getExpirationTime())
-            && Objects.equals(getProject(), other.getProject())
+        return Objects.equals(getProject(), other.getProject())
             && Objects.equals(getProjectName(), other.getProjectName())
             && Objects.equals(getParentFolder(), other.getParentFolder())
             && Objects.equals(getPath(), other.getPath())
@@ -1063,9 +1035,7 @@ public class FolderBean extends ListBaseBean implements Folder, Serializable
             && Objects.equals(getDefaultTag(), other.getDefaultTag())
             && Objects.equals(getFolderStatus(), other.getFolderStatus())
             && Objects.equals(getFolderTermType(), other.getFolderTermType())
-            && Objects.equals(getDefaulTimeZone(), other.getDefaulTimeZone())
-            && Objects.equals(getCreatedTime(), other.getCreatedTime())
-            && Objects.equals(getModifiedTime(), other.getModifiedTime());
+            && Objects.equals(getDefaulTimeZone(), other.getDefaulTimeZone());
     }
 
 }

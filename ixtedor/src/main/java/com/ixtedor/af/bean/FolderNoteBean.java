@@ -317,26 +317,14 @@ public class FolderNoteBean extends NoteBaseBean implements FolderNote, Serializ
     @Override
     public boolean equals(Object obj)
     {
-        // Equal when obj is a FolderNote with the same hash code and the same property values, so a
-        // wrapping bean also equals its own stub.
-        if(!(obj instanceof FolderNote) || this.hashCode() != obj.hashCode()) {
+        // Equal when obj is a FolderNote that NoteBaseBean.equals accepts, so with the same hash
+        // code and base values, and with the same values of its own properties.
+        if(!(obj instanceof FolderNote) || !super.equals(obj)) {
             return false;
         }
         FolderNote other = (FolderNote) obj;
-        return Objects.equals(getGuid(), other.getGuid())
-            && Objects.equals(getUser(), other.getUser())
-            && Objects.equals(getShortMemo(), other.getShortMemo())
-            && Objects.equals(getLongMemo(), other.getLongMemo())
-            && Objects.equals(isChecked(), other.isChecked())
-            && Objects.equals(isHidden(), other.isHidden())
-            && Objects.equals(getImportance(), other.getImportance())
-            && Objects.equals(getAcl(), other.getAcl())
-            && Objects.equals(getStatus(), other.getStatus())
-            && Objects.equals(getExpirationTime(), other.getExpirationTime())
-            && Objects.equals(getFolder(), other.getFolder())
-            && Objects.equals(getFolderUser(), other.getFolderUser())
-            && Objects.equals(getCreatedTime(), other.getCreatedTime())
-            && Objects.equals(getModifiedTime(), other.getModifiedTime());
+        return Objects.equals(getFolder(), other.getFolder())
+            && Objects.equals(getFolderUser(), other.getFolderUser());
     }
 
 }

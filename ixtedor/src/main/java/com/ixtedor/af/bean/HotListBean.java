@@ -688,50 +688,20 @@ public class HotListBean extends ListBaseBean implements HotList, Serializable
     @Override
     public boolean equals(Object obj)
     {
-        // Equal when obj is a HotList with the same hash code and the same property values, so a
-        // wrapping bean also equals its own stub.
-        if(!(obj instanceof HotList) || this.hashCode() != obj.hashCode()) {
+        // Equal when obj is a HotList that ListBaseBean.equals accepts, so with the same hash code
+        // and base values, and with the same values of its own properties.
+        if(!(obj instanceof HotList) || !super.equals(obj)) {
             return false;
         }
         HotList other = (HotList) obj;
-        return Objects.equals(getGuid(), other.getGuid())
-            && Objects.equals(getUser(), other.getUser())
-            && Objects.equals(getUsercode(), other.getUsercode())
-            && Objects.equals(getName(), other.getName())
-            && Objects.equals(getSummary(), other.getSummary())
-            && Objects.equals(getDescription(), other.getDescription())
-            && Objects.equals(getType(), other.getType())
-            && Objects.equals(isPermanent(), other.isPermanent())
-            && Objects.equals(isAutoCreated(), other.isAutoCreated())
-            && Objects.equals(isLocalStoreOnly(), other.isLocalStoreOnly())
-            && Objects.equals(isReminderEnabled(), other.isReminderEnabled())
-            && Objects.equals(getReminderLeadTime(), other.getReminderLeadTime())
-            && Objects.equals(getIcon(), other.getIcon())
-            && Objects.equals(getCategory(), other.getCategory())
-            && Objects.equals(getPrimaryTag(), other.getPrimaryTag())
-            && Objects.equals(getEminence(), other.getEminence())
-            && Objects.equals(getOriginApp(), other.getOriginApp())
-            && Objects.equals(getPermalink(), other.getPermalink())
-            && Objects.equals(getTasksPermalink(), other.getTasksPermalink())
-            && Objects.equals(getShortlink(), other.getShortlink())
-            && Objects.equals(getTasksShortlink(), other.getTasksShortlink())
-            && Objects.equals(getAcl(), other.getAcl())
-            && Objects.equals(isSeoEnabled(), other.isSeoEnabled())
-            && Objects.equals(isShareEnabled(), other.isShareEnabled())
-            && Objects.equals(getShareModes(), other.getShareModes())
-            && Objects.equals(getStatus(), other.getStatus())
-            && Objects.equals(getDueTime(), other.getDueTime())
-            && Objects.equals(getExpirationTime(), other.getExpirationTime())
-            && Objects.equals(getParentHotList(), other.getParentHotList())
+        return Objects.equals(getParentHotList(), other.getParentHotList())
             && Objects.equals(isDefaultList(), other.isDefaultList())
             && Objects.equals(isSystemList(), other.isSystemList())
             && Objects.equals(isCubbyList(), other.isCubbyList())
             && Objects.equals(getListStatus(), other.getListStatus())
             && Objects.equals(getListTerm(), other.getListTerm())
             && Objects.equals(getListDate(), other.getListDate())
-            && Objects.equals(getMaxTasks(), other.getMaxTasks())
-            && Objects.equals(getCreatedTime(), other.getCreatedTime())
-            && Objects.equals(getModifiedTime(), other.getModifiedTime());
+            && Objects.equals(getMaxTasks(), other.getMaxTasks());
     }
 
 

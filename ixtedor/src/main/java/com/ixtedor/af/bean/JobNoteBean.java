@@ -323,26 +323,14 @@ public class JobNoteBean extends NoteBaseBean implements JobNote, Serializable
     @Override
     public boolean equals(Object obj)
     {
-        // Equal when obj is a JobNote with the same hash code and the same property values, so a
-        // wrapping bean also equals its own stub.
-        if(!(obj instanceof JobNote) || this.hashCode() != obj.hashCode()) {
+        // Equal when obj is a JobNote that NoteBaseBean.equals accepts, so with the same hash code
+        // and base values, and with the same values of its own properties.
+        if(!(obj instanceof JobNote) || !super.equals(obj)) {
             return false;
         }
         JobNote other = (JobNote) obj;
-        return Objects.equals(getGuid(), other.getGuid())
-            && Objects.equals(getUser(), other.getUser())
-            && Objects.equals(getShortMemo(), other.getShortMemo())
-            && Objects.equals(getLongMemo(), other.getLongMemo())
-            && Objects.equals(isChecked(), other.isChecked())
-            && Objects.equals(isHidden(), other.isHidden())
-            && Objects.equals(getImportance(), other.getImportance())
-            && Objects.equals(getAcl(), other.getAcl())
-            && Objects.equals(getStatus(), other.getStatus())
-            && Objects.equals(getExpirationTime(), other.getExpirationTime())
-            && Objects.equals(getJob(), other.getJob())
-            && Objects.equals(getJobUser(), other.getJobUser())
-            && Objects.equals(getCreatedTime(), other.getCreatedTime())
-            && Objects.equals(getModifiedTime(), other.getModifiedTime());
+        return Objects.equals(getJob(), other.getJob())
+            && Objects.equals(getJobUser(), other.getJobUser());
     }
 
 

@@ -317,26 +317,14 @@ public class ProjectNoteBean extends NoteBaseBean implements ProjectNote, Serial
     @Override
     public boolean equals(Object obj)
     {
-        // Equal when obj is a ProjectNote with the same hash code and the same property values, so
-        // a wrapping bean also equals its own stub.
-        if(!(obj instanceof ProjectNote) || this.hashCode() != obj.hashCode()) {
+        // Equal when obj is a ProjectNote that NoteBaseBean.equals accepts, so with the same hash
+        // code and base values, and with the same values of its own properties.
+        if(!(obj instanceof ProjectNote) || !super.equals(obj)) {
             return false;
         }
         ProjectNote other = (ProjectNote) obj;
-        return Objects.equals(getGuid(), other.getGuid())
-            && Objects.equals(getUser(), other.getUser())
-            && Objects.equals(getShortMemo(), other.getShortMemo())
-            && Objects.equals(getLongMemo(), other.getLongMemo())
-            && Objects.equals(isChecked(), other.isChecked())
-            && Objects.equals(isHidden(), other.isHidden())
-            && Objects.equals(getImportance(), other.getImportance())
-            && Objects.equals(getAcl(), other.getAcl())
-            && Objects.equals(getStatus(), other.getStatus())
-            && Objects.equals(getExpirationTime(), other.getExpirationTime())
-            && Objects.equals(getProject(), other.getProject())
-            && Objects.equals(getProjectUser(), other.getProjectUser())
-            && Objects.equals(getCreatedTime(), other.getCreatedTime())
-            && Objects.equals(getModifiedTime(), other.getModifiedTime());
+        return Objects.equals(getProject(), other.getProject())
+            && Objects.equals(getProjectUser(), other.getProjectUser());
     }
 
 }

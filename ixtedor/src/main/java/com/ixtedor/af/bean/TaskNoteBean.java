@@ -318,26 +318,14 @@ public class TaskNoteBean extends NoteBaseBean implements TaskNote, Serializable
 	@Override
 	public boolean equals(Object obj)
 	{
-		// Equal when obj is a TaskNote with the same hash code and the same property values, so a
-		// wrapping bean also equals its own stub.
-		if(!(obj instanceof TaskNote) || this.hashCode() != obj.hashCode()) {
+		// Equal when obj is a TaskNote that NoteBaseBean.equals accepts, so with the same hash code
+		// and base values, and with the same values of its own properties.
+		if(!(obj instanceof TaskNote) || !super.equals(obj)) {
 			return false;
 		}
 		TaskNote other = (TaskNote) obj;
-		return Objects.equals(getGuid(), other.getGuid())
-			&& Objects.equals(getUser(), other.getUser())
-			&& Objects.equals(getShortMemo(), other.getShortMemo())
-			&& Objects.equals(getLongMemo(), other.getLongMemo())
-			&& Objects.equals(isChecked(), other.isChecked())
-			&& Objects.equals(isHidden(), other.isHidden())
-			&& Objects.equals(getImportance(), other.getImportance())
-			&& Objects.equals(getAcl(), other.getAcl())
-			&& Objects.equals(getStatus(), other.getStatus())
-			&& Objects.equals(getExpirationTime(), other.getExpirationTime())
-			&& Objects.equals(getTask(), other.getTask())
-			&& Objects.equals(getTaskUser(), other.getTaskUser())
-			&& Objects.equals(getCreatedTime(), other.getCreatedTime())
-			&& Objects.equals(getModifiedTime(), other.getModifiedTime());
+		return Objects.equals(getTask(), other.getTask())
+			&& Objects.equals(getTaskUser(), other.getTaskUser());
 	}
     
 }
