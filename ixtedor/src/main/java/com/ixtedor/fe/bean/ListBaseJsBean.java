@@ -20,7 +20,7 @@ import org.codehaus.jackson.map.annotate.JsonSerialize;
  * still fills the fields this class knows.
  */
 @JsonIgnoreProperties(ignoreUnknown=true)
-public abstract class ListBaseJsBean implements Serializable
+public class ListBaseJsBean implements Serializable
 {
     /**
      * Kept fixed so previously serialized instances can still be read back; changing it makes them

@@ -20,7 +20,7 @@ import org.codehaus.jackson.map.annotate.JsonSerialize;
  * a newer client still parse.
  */
 @JsonIgnoreProperties(ignoreUnknown=true)
-public abstract class TimeSheetBaseJsBean implements Serializable
+public class TimeSheetBaseJsBean implements Serializable
 {
     /**
      * Changing this value makes earlier serialized instances fail to deserialize.

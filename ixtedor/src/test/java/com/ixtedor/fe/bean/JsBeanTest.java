@@ -70,5 +70,8 @@ public class JsBeanTest
 
         ActionItemJsBean item = new ActionItemJsBean("i1", "t1", "Task", "tag", "link", "d1", "note", "open", "l1", null, true, null, false, null, 2, 8L, 5L, 6L);
         assertEquals(item.toString(), ActionItemJsBean.fromJsonString(item.toJsonString()).toString());
+
+        assertEquals("Errands", ListBaseJsBean.fromJsonString("{\"guid\":\"l1\",\"name\":\"Errands\"}").getName());
+        assertEquals("u1", TimeSheetBaseJsBean.fromJsonString("{\"guid\":\"s1\",\"creator\":\"u1\"}").getCreator());
     }
 }
